@@ -1,0 +1,79 @@
+package app.premium;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import util.Utils;
+
+import coroutines.CoroutineScope;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.FB;
+
+import data.CacheHolder;
+
+import callbacks.CacheCallback;
+
+import config.CacheConfig;
+
+import shared.AppCache;
+
+import stdlib.Unit;
+
+import continuation.Continuation;
+
+import lambdas.SuspendLambda;
+
+import client.CacheBuilder;
+
+/**
+ * This coroutine registers a listener under "all_apps" and builds the holder's client if it is
+ * missing.
+ */
+public final class CacheInitCoroutine extends SuspendLambda implements Function2 {
+    public final CacheHolder $cacheHolder;
+    public final Context $context;
+
+    public CacheInitCoroutine(CacheHolder cacheHolder, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$cacheHolder = cacheHolder;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance runs on each call. Its result is dropped and Unit is returned.
+        CacheInitCoroutine cacheInitCoroutine = (CacheInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        cacheInitCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies the captured holder and context, so every run starts from the same inputs.
+        return new CacheInitCoroutine(this.$cacheHolder, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value stops the body before any side effect.
+        Utils.throwOnFailure(obj);
+        String packageName = this.$context.getApplicationInfo().packageName;
+        Intrinsics.e(packageName, "packageName");
+        // This runs on every invocation, whether or not the client already exists.
+        AppCache.instance().a("all_apps").a(new FB(this.$cacheHolder, packageName));
+        // The client is created only once per holder.
+        if (this.$cacheHolder.client == null) {
+            CacheHolder cacheHolder = this.$cacheHolder;
+            CacheCallback cacheCallback = new CacheCallback(cacheHolder);
+            Context context = this.$context;
+            cacheHolder.client = new CacheBuilder(context, cacheCallback);
+            // configure is called only on a client built in this block.
+            cacheHolder.client.configure(new CacheConfig(16));
+        }
+        return Unit.INSTANCE;
+    }
+}

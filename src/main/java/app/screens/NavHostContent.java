@@ -1,0 +1,76 @@
+package app.screens;
+
+import B1.I;
+
+import B1.L_2;
+
+import Z.o_2;
+
+import app.billing.BillingManager;
+
+import v.M_2;
+
+public final class NavHostContent implements F6.c_2 {
+
+    public final M_2 innerPadding;
+    public final L_2 navController;
+    public final o_2 modifier;
+    public final BillingManager billingManager;
+
+
+    public NavHostContent(M_2 innerPadding, L_2 navController, o_2 modifier, BillingManager billingManager) {
+        this.innerPadding = innerPadding;
+        this.navController = navController;
+        this.modifier = modifier;
+        this.billingManager = billingManager;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        I i = (I) obj;
+        M_2 innerPadding = this.innerPadding;
+        G6.Intrinsics.f(innerPadding, "$innerPadding");
+        L_2 navController = this.navController;
+        G6.Intrinsics.f(navController, "$parentNavController");
+        o_2 modifier = this.modifier;
+        G6.Intrinsics.f(modifier, "$modifier");
+        BillingManager billingManager = this.billingManager;
+        G6.Intrinsics.f(billingManager, "$billingManager");
+        // Home must stay registered, because ContentLambda uses its route as the start
+        // destination.
+        G6.Intrinsics.f(i, "$this$NavHost");
+        // Home and Bookmark share one class; kind 0 and 1 choose the screen, and both receive
+        // innerPadding.
+        i7.d_2.m(
+                i,
+                BottomNavItem.Home.route,
+                null,
+                new U.a_2(-1135888277, new ComposableScreenLambda(innerPadding, navController, 0), true),
+                254
+        );
+        // Category gets only the controller, not padding, modifier or billing.
+        i7.d_2.m(
+                i,
+                "Category",
+                null,
+                new U.a_2(-1151513260, new ScreenRouteLambda(0, navController), true),
+                254
+        );
+        i7.d_2.m(
+                i,
+                BottomNavItem.Bookmark.route,
+                null,
+                new U.a_2(-250445325, new ComposableScreenLambda(innerPadding, navController, 1), true),
+                254
+        );
+        // Only this route receives modifier and billingManager.
+        i7.d_2.m(
+                i,
+                BottomNavItem.OthersScreen.route,
+                null,
+                new U.a_2(650622610, new OthersRouteLambda(navController, modifier, billingManager, 0), true),
+                254
+        );
+        return s6.Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package com.ph;
+
+import C.c0_2;
+
+import Q5.p_2;
+
+import android.app.Application;
+
+import n6.f_2;
+
+import p6.b_2;
+
+public final class MyAppApplication extends Application implements b_2 {
+
+    public final f_2 componentSupplier;
+
+    public boolean injected;
+
+    public MyAppApplication() {
+        componentSupplier = new f_2(new c0_2(27, this));
+        injected = false;
+    }
+
+    @Override
+    public final Object c() {
+        Object component = componentSupplier.c();
+        return component;
+    }
+
+    @Override
+    public final void onCreate() {
+        // The component is fetched at most once per instance and before super.onCreate; getClass()
+        // only forces c() and fails on null.
+        if (!injected) {
+            injected = true;
+            ((p_2) c()).getClass();
+        }
+        super.onCreate();
+    }
+}

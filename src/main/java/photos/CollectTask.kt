@@ -1,0 +1,20 @@
+package photos
+
+import M.a0_2
+import app.ui.TapCallback
+import s.d
+import s0.C_2
+
+class CollectTask(
+    private val collectFlag: a0_2<Boolean>,
+    private val collectorSource: TapTarget,
+    private val flagHolder: a0_2<Boolean>
+) {
+
+    /**
+     * Every call passes a new TapCallback to collected.d.
+     */
+    suspend operator fun invoke(collected: C_2) {
+        collected.d(TapCallback(collectFlag, collectorSource, flagHolder, 1))
+    }
+}

@@ -1,0 +1,22 @@
+package photos
+
+import I1.d_2
+import app.data.DaoAction
+import app.photos.Photo
+import com.ph.room.PhotoDatabase_Impl
+
+class UpdateLikesTask(
+    private val photoStore: LikeViewModel,
+    private val photo: Photo
+) {
+
+    suspend operator fun invoke() {
+        // Does nothing if the photo has no stored entity; otherwise marks it toggling and saves
+        // it.
+        photoStore.dao.find(photo.id.toString())?.let {
+            it.toggling = true
+            val dao = photoStore.dao
+            d_2.c(dao.db as PhotoDatabase_Impl, DaoAction(3, dao, it, false))
+        }
+    }
+}
