@@ -2,12 +2,12 @@ package photos
 
 import M.a0_2
 import app.ui.TapCallback
-import s.d
+import app.news.ToggleCallback
 import s0.C_2
 
 class CollectTask(
     private val collectFlag: a0_2<Boolean>,
-    private val collectorSource: TapTarget,
+    private val collectorSource: ToggleCallback,
     private val flagHolder: a0_2<Boolean>
 ) {
 

@@ -15,8 +15,8 @@ class LikeCountTask(
         // Without a stored entity, neither the local save nor the remote write happens.
         val entity = photoStore.dao.find(photo.id.toString()) ?: return
 
-        val liked = entity.liked
-        entity.liked = !liked
+        val liked = entity.isLiked
+        entity.isLiked = !liked
 
         // Uses the old liked value: 4 becomes 5 when liking; 0 stays 0 when unliking.
         val currentCount =
@@ -26,7 +26,7 @@ class LikeCountTask(
         entity.likes = currentCount
 
         val dao = photoStore.dao
-        d_2.c(dao.db as PhotoDatabase_Impl, DaoAction(3, dao, entity, false))
+        d_2.c(dao.database as PhotoDatabase_Impl, DaoAction(3, dao, entity, false))
 
         // Write the new count under photos/<id - 1>/likes
         a_2.v()

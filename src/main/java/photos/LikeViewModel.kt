@@ -2,7 +2,7 @@ package photos
 
 import androidx.lifecycle.ViewModel
 import app.photos.Photo
-import app.photos.PhotoDao
+import dao.PhotoDao
 
 class LikeViewModel (
     val dao: PhotoDao
@@ -12,6 +12,6 @@ class LikeViewModel (
      * Returns the favorite field; a missing entity counts as false.
      */
     suspend fun isPhotoLiked(photo: Photo): Boolean {
-        return dao.find(photo.id.toString())?.favorite ?: false
+        return dao.find(photo.id.toString())?.isSaved ?: false
     }
 }

@@ -13,7 +13,7 @@ class LoadFlagTask(
 
     suspend operator fun invoke() {
         // Runs on Dispatchers.Default; the flag is set only after it returns.
-        val result = withContext(Dispatchers.Default, LoadCurrentTime(photoStore, null))
+        val result = withContext(Dispatchers.Default) { LoadCurrentTime(photoStore)() as Boolean }
 
         flag.setValue(result)
     }

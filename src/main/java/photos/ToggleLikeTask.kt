@@ -13,9 +13,9 @@ class ToggleLikeTask(
     suspend operator fun invoke() {
         // Flips favorite, not liked, and saves the entity; does nothing if it is missing.
         photoStore.dao.find(photo.id.toString())?.let {
-            it.favorite = !it.favorite
+            it.isSaved = !it.isSaved
             val dao = photoStore.dao
-            d_2.c(dao.db as PhotoDatabase_Impl, DaoAction(3, dao, it, false))
+            d_2.c(dao.database as PhotoDatabase_Impl, DaoAction(3, dao, it, false))
         }
     }
 }

@@ -14,9 +14,9 @@ class UpdateLikesTask(
         // Does nothing if the photo has no stored entity; otherwise marks it toggling and saves
         // it.
         photoStore.dao.find(photo.id.toString())?.let {
-            it.toggling = true
+            it.isUserViewed = true
             val dao = photoStore.dao
-            d_2.c(dao.db as PhotoDatabase_Impl, DaoAction(3, dao, it, false))
+            d_2.c(dao.database as PhotoDatabase_Impl, DaoAction(3, dao, it, false))
         }
     }
 }

@@ -1,7 +1,7 @@
 package predictiveback
 
 import S2.i_2
-import predictiveback.f_2
+import d.f_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion

@@ -24,9 +24,9 @@ import listeners.PurchasesListener
 
 import y3.y_2
 
-class BillingManager(private val context: Context) : z2.f_2 {
+class BillingManager(val callback: Context) : z2.f_2 {
 
-    private val billingClient: z2.a_2 = z2.a_2(context, this)
+    val billingClient: z2.a_2 = z2.a_2(callback, this)
 
     override fun a(billingResult: M4.a_2, purchases: MutableList<Purchase>?) {
         if (billingResult.b == 0 && purchases != null) {
@@ -45,7 +45,7 @@ class BillingManager(private val context: Context) : z2.f_2 {
                     val expiryTimeMillis = calculateExpiryTime(premiumType)
 
                     CoroutineScope(Dispatchers.IO).launch {
-                        cel.core.Prefs.PutLongPref(premiumType, expiryTimeMillis)
+                        PutLongPref(this@BillingManager, premiumType, expiryTimeMillis)()
                     }
 
                     val isAcknowledged = purchase.c.optBoolean("acknowledged", true)
@@ -100,7 +100,7 @@ class BillingManager(private val context: Context) : z2.f_2 {
     }
 
     suspend fun syncPremiumStatus(): String = withContext(Dispatchers.IO) {
-        PremiumStatusSync.LoadDateString()
+        LoadDateString(this@BillingManager)()
     }
 
     fun launchPurchase(activity: Activity, productId: String) {

@@ -3,7 +3,7 @@ package app.fetch
 class ExecuteRequestJob(
     private val request: v2.g,
     private val loader: h2.u_2,
-    private val settings: w2.h,
+    private val settings: size.Scale,
     private val options: h2.f_2,
     private val callback: h2.j_2?,
 ) {

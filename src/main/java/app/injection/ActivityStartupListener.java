@@ -16,7 +16,7 @@ public final class ActivityStartupListener implements e.a_2 {
         if (!mainActivity.injected) {
             // The flag is set before injecting, so a nested callback cannot inject twice.
             mainActivity.injected = true;
-            ((MainActivityInjector) mainActivity.decompile()).getClass();
+            ((MainActivityInjector) mainActivity.c()).getClass();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.ph.room.PhotoDatabase;
 
-import data.PhotoDao;
+import dao.PhotoDao;
 
 public final class ApplicationComponent implements ApplicationInjector, n6.c_2, p6.a_2 {
     public final ApplicationComponent self = this;
@@ -19,6 +19,11 @@ public final class ApplicationComponent implements ApplicationInjector, n6.c_2, 
         cachedProvider.b = q6.a_2.c;
         cachedProvider.a = photoDatabaseProvider;
         this.databaseProvider = cachedProvider;
+    }
+
+    @Override
+    public final Object retainedComponent() {
+        return new SingletonModuleComponent(this);
     }
 
     /**

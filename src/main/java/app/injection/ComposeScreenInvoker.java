@@ -7,9 +7,9 @@ import M.p_2;
 import app.apps.AppInfo;
 import app.billing.BillingManager;
 import app.content.ContentUi;
-import app.data.AppRepository;
+import app.viewmodel.AppsViewModel;
 import app.main.MainUi;
-import app.model.Item;
+import app.photos.Photo;
 import app.screens.ScreenUi;
 import app.subscription.SubscriptionUi;
 
@@ -51,13 +51,13 @@ public final class ComposeScreenInvoker implements Function2 {
                 MainUi.MainScreen((L_2) this.first, (Z.o_2) this.second, composer, M.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ContentUi.ItemCard((Item) this.first, (Function0) this.second, composer, M.d_2.W(this.$$changed | 1));
+                ContentUi.ItemCard((Photo) this.first, (Function0) this.second, composer, M.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                com.bumptech.glide.c_2.e((AppInfo) this.first, (AppRepository) this.second, composer, M.d_2.W(this.$$changed | 1));
+                com.bumptech.glide.c_2.e((AppInfo) this.first, (AppsViewModel) this.second, composer, M.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenUi.WebScreen((L_2) this.first, (String) this.second, composer, M.d_2.W(this.$$changed | 1));
+                n4.a_2.i((L_2) this.first, (String) this.second, composer, M.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

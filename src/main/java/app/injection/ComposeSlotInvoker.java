@@ -5,9 +5,9 @@ import B1.L_2;
 import M.p_2;
 
 import app.content.ContentUi;
-import app.detail.DetailViewModel;
-import app.feed.FeedViewModel;
-import app.home.HomeUi;
+import photos.LikeViewModel;
+import app.photos3.PhotoViewModel;
+import app.home.HomeScreenKt;
 import app.subscription.SubscriptionUi;
 
 import kotlin.Unit;
@@ -42,10 +42,10 @@ public final class ComposeSlotInvoker implements Function2 {
                 SubscriptionUi.PlanOption((String) this.first, (String) this.second, (Function0) this.third, composer, M.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                HomeUi.HomeScreen((Z.o_2) this.first, (L_2) this.second, (FeedViewModel) this.third, composer, M.d_2.W(this.$$changed | 1));
+                HomeScreenKt.HomeScreen((Z.o_2) this.first, (L_2) this.second, (PhotoViewModel) this.third, composer, M.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ContentUi.DetailScreen((Z.o_2) this.first, (L_2) this.second, (DetailViewModel) this.third, composer, M.d_2.W(this.$$changed | 1));
+                ContentUi.DetailScreen((Z.o_2) this.first, (L_2) this.second, (LikeViewModel) this.third, composer, M.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class LazyServiceSupplier implements F6.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                int i = MainActivity.stable;
+                int i = MainActivity.DEFAULT_VALUE;
                 return s6.o_2.a;
             case 1:
                 W0_2 value = i2.w_2.a;

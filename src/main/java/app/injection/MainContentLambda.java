@@ -11,14 +11,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import apps.AppInfo;
+import app.apps.AppInfo;
 
 import app.billing.BillingManager;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.ph.MainActivity;
 
-import data.Photo;
+import app.photos.Photo;
 
 import v.M_2;
 import v.S_2;
@@ -99,7 +99,7 @@ public final class MainContentLambda implements F6.f_2 {
                         E0_2.s(keyHash, composer2, keyHash, setKeyHash);
                     }
                     M.d_2.S(y0.i_2.c, composer2, materialized);
-                    u0_2.a(((Photo) this.owner).image, androidx.compose.foundation.layout.c_2.b, w0.i_2.a, composer2, 1573296);
+                    u0_2.a(((Photo) this.owner).img, androidx.compose.foundation.layout.c_2.b, w0.i_2.a, composer2, 1573296);
                     // Closes the column opened above; every W() needs one q(true).
                     composer2.q(true);
                 }

@@ -17,4 +17,9 @@ public final class SingletonModuleComponent implements n6.a_2, n6.e_2, p6.a_2 {
         cachedProvider.a = simpleProvider;
         this.factoryProvider = cachedProvider;
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponent(appModule, this);
+    }
 }

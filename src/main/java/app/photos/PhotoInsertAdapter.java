@@ -8,6 +8,8 @@ import converters.ListConverter;
 
 import com.ph.room.PhotoDatabase_Impl;
 
+import dao.PhotoDao;
+
 public final class PhotoInsertAdapter extends InsertAdapter {
     public final PhotoDao dao;
 

@@ -6,6 +6,8 @@ import android.database.Cursor;
 
 import com.ph.room.PhotoDatabase_Impl;
 
+import dao.PhotoDao;
+
 import converters.ListConverter;
 
 import java.util.ArrayList;

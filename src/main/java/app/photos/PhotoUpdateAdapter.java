@@ -8,6 +8,8 @@ import converters.ListConverter;
 
 import com.ph.room.PhotoDatabase_Impl;
 
+import dao.PhotoDao;
+
 public final class PhotoUpdateAdapter extends UpdateAdapter {
     public final PhotoDao dao;
 

@@ -1,8 +1,8 @@
 package app.photos;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 // Type token for a list of strings
-public final class StringListType extends TypeHolder<List<? extends String>> {}
+public final class StringListType extends TypeToken<List<? extends String>> {}

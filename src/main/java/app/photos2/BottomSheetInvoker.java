@@ -4,34 +4,34 @@ import android.content.Context;
 
 import app.photos.PhotoModel;
 
-import compose.ComposeUtils;
-import compose.Composer;
-import compose.ObservableState;
+import M.d_2;
+import M.p_2;
+import M.a0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.RememberedScope;
+import V6.c_2;
 
-import sheets.SheetState;
+import K.x1_2;
 
 /**
  * Calls the composable again with the same captured arguments each time. The change flags are
  * fixed at construction.
  */
 public final class BottomSheetInvoker implements Function2 {
-    public final SheetState $sheetState;
-    public final ObservableState $showBottomSheet;
-    public final RememberedScope $scope;
+    public final x1_2 $sheetState;
+    public final a0_2 $showBottomSheet;
+    public final c_2 $scope;
     public final Context $context;
     public final PhotoModel $photoModel;
-    public final ObservableState $isUserPremium;
+    public final a0_2 $isUserPremium;
     public final int $$changed;
 
-    public BottomSheetInvoker(SheetState sheetState, ObservableState observableState, RememberedScope rememberedScope, Context context, PhotoModel photoModel, ObservableState observableState2, int i10) {
+    public BottomSheetInvoker(x1_2 sheetState, a0_2 observableState, c_2 rememberedScope, Context context, PhotoModel photoModel, a0_2 observableState2, int i10) {
         this.$sheetState = sheetState;
         this.$showBottomSheet = observableState;
         this.$scope = rememberedScope;
@@ -43,23 +43,23 @@ public final class BottomSheetInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        SheetState sheetState = this.$sheetState;
+        x1_2 sheetState = this.$sheetState;
         // Each check throws NullPointerException naming the captured value. $scope is passed on
         // without a check.
         Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
-        ObservableState observableState = this.$showBottomSheet;
+        a0_2 observableState = this.$showBottomSheet;
         Intrinsics.checkNotNullParameter(observableState, "$showBottomSheet");
-        RememberedScope $scope = this.$scope;
+        c_2 $scope = this.$scope;
         Context $context = this.$context;
         Intrinsics.checkNotNullParameter($context, "$context");
         PhotoModel $photoModel = this.$photoModel;
         Intrinsics.checkNotNullParameter($photoModel, "$photoModel");
-        ObservableState $isUserPremium = this.$isUserPremium;
+        a0_2 $isUserPremium = this.$isUserPremium;
         Intrinsics.checkNotNullParameter($isUserPremium, "$isUserPremium");
         // The captured flags are passed on with their lowest bit always set.
-        com.bumptech.glide.d_2.c(sheetState, observableState, $scope, $context, $photoModel, $isUserPremium, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        com.bumptech.glide.d_2.c(sheetState, observableState, $scope, $context, $photoModel, $isUserPremium, composer, d_2.W(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

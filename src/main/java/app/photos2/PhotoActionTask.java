@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.G0_2;
 import com.google.android.gms.internal.ads.lB;
 
 import core.ResultHolder;
-import core.Unit;
+import kotlin.Unit;
 
 import decode.BitmapUtils;
 import decode.DecodeRequest;
@@ -38,18 +38,18 @@ import exif.ExifReader;
 
 import exifstream.ExifStreamAdapter;
 
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
 import holders.ContextHolder;
 
-import io.Okio;
+import okio.Okio;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
 import memory.ImageMemoryCache;
 import memory.StrongCache;
@@ -69,8 +69,8 @@ import sizing.DecodeUtils;
 
 import state.ImageState;
 
-import streams.BufferedSource;
-import streams.PeekSource;
+import okio.BufferedSource;
+import okio.PeekSource;
 import streams.SourceInputStream;
 
 /**
@@ -78,7 +78,7 @@ import streams.SourceInputStream;
  * the cast in that branch throws ClassCastException. Any kind other than 0–4 expects an
  * ImageLoader.
  */
-public final class PhotoActionTask implements Task {
+public final class PhotoActionTask implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -88,7 +88,7 @@ public final class PhotoActionTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
@@ -309,11 +309,11 @@ public final class PhotoActionTask implements Task {
                                 // side at Integer.MAX_VALUE keeps the ratio as precise as an int
                                 // allows; for 0.667 the target density is round(MAX_VALUE ×
                                 // 0.667).
-                                options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / d12);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / d12);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * d12);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * d12);
                             }
                         }
                     }

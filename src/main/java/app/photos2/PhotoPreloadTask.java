@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.photos.PhotoModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preload.PreloadListener;
 
@@ -16,7 +16,7 @@ import preload.PreloadListener;
  * Starts a load of the photo's image URL. Both kinds build the same request and differ only in
  * PreloadListener's second argument: 1 for kind 0, and 2 for any other kind.
  */
-public final class PhotoPreloadTask implements Task {
+public final class PhotoPreloadTask implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final PhotoModel photoModel;
@@ -28,7 +28,7 @@ public final class PhotoPreloadTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context $context = this.context;

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import app.photos.PhotoModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.PhotoSaverKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Saves one photo using the URL it was given, which can differ from the model's own imageUrl.
  */
-public final class PhotoSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $imageUrl;
     public final PhotoModel $photoModel;

@@ -1,6 +1,6 @@
 package app.photos2;
 
-import ads.AdsInitializer;
+import w3.z0_2;
 
 import adtypes.FullScreenCallback;
 
@@ -10,36 +10,36 @@ import app.photos.PhotoModel;
 
 import com.google.android.gms.internal.ads.ab;
 
-import compose.ObservableState;
+import M.a0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.PhotoSaverKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import multi.ArityHolder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Saves the photo at once for premium users. Otherwise it loads an ad first and hands the save
  * inputs to RewardedAdCallback.
  */
-public final class RewardAdLauncher extends SuspendLambda implements Function2 {
-    public final ObservableState $isUserPremium;
+public final class RewardAdLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final a0_2 $isUserPremium;
     public final Context $context;
     public final PhotoModel $photoModel;
 
-    public RewardAdLauncher(ObservableState observableState, Context context, PhotoModel photoModel, Continuation continuation) {
+    public RewardAdLauncher(a0_2 observableState, Context context, PhotoModel photoModel, Continuation continuation) {
         super(2, continuation);
         this.$isUserPremium = observableState;
         this.$context = context;
@@ -76,7 +76,7 @@ public final class RewardAdLauncher extends SuspendLambda implements Function2 {
             String string = $context.getString(2131558521);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // Ad initialization runs before every load on this path.
-            AdsInitializer.getInstance().initialize($context, null);
+            z0_2.e().j($context, null);
             ArityHolder arityHolder = new ArityHolder(26);
             ab.a($context, string, new FullScreenCallback(arityHolder), new RewardedAdCallback($context, $imageUrl, $photoModel));
         }

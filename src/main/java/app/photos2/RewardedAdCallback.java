@@ -13,7 +13,7 @@ import app.photos.PhotoModel;
 import com.google.android.gms.internal.ads.Sj;
 import com.google.android.gms.internal.ads.ab;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rewards.OnRewardListener;
 

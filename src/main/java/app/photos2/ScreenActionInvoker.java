@@ -1,16 +1,16 @@
 package app.photos2;
 
-import compose.ComposeUtils;
-import compose.Composer;
+import M.d_2;
+import M.p_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Task;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import B1.L_2;
 
 import photos.LikeViewModel;
 
@@ -18,7 +18,7 @@ import screens.ScreenKt;
 
 /**
  * One class serves two call targets, chosen by which constructor ran. Kind 0 holds a String and a
- * Task, kind 1 holds a NavController and a LikeViewModel, and $value is the int argument in both.
+ * Function0, kind 1 holds a L_2 and a LikeViewModel, and $value is the int argument in both.
  */
 public final class ScreenActionInvoker implements Function2 {
     public final int $kind;
@@ -27,7 +27,7 @@ public final class ScreenActionInvoker implements Function2 {
     public final Object $extra;
     public final int $changedFlags;
 
-    public ScreenActionInvoker(int i10, String str, Task task, int i11) {
+    public ScreenActionInvoker(int i10, String str, Function0 task, int i11) {
         this.$kind = 0;
         this.$value = i10;
         this.$data = str;
@@ -35,7 +35,7 @@ public final class ScreenActionInvoker implements Function2 {
         this.$changedFlags = i11;
     }
 
-    public ScreenActionInvoker(NavController navController, int i10, LikeViewModel likeViewModel, int i11) {
+    public ScreenActionInvoker(L_2 navController, int i10, LikeViewModel likeViewModel, int i11) {
         this.$kind = 1;
         this.$data = navController;
         this.$value = i10;
@@ -45,19 +45,19 @@ public final class ScreenActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.$kind) {
             case 0:
                 String str = (String) this.$data;
-                Task task = (Task) this.$extra;
-                com.bumptech.glide.d_2.d(this.$value, str, task, composer, ComposeUtils.updateChangedFlags(this.$changedFlags | 1));
+                Function0 task = (Function0) this.$extra;
+                com.bumptech.glide.d_2.d(this.$value, str, task, composer, d_2.W(this.$changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                NavController navController = (NavController) this.$data;
+                L_2 navController = (L_2) this.$data;
                 // Only this branch null-checks its captured object.
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScreenKt.Screen(navController, this.$value, (LikeViewModel) this.$extra, composer, ComposeUtils.updateChangedFlags(this.$changedFlags | 1));
+                ScreenKt.Screen(navController, this.$value, (LikeViewModel) this.$extra, composer, d_2.W(this.$changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ class ShuffleImagesJob(
 
     suspend fun run() {
         val photos = owner.repository.getPhotos().sortedWith(SelectorComparator(1))
-        val (regular, premium) = photos.partition { it.isPremium == false }
+        val (regular, premium) = photos.partition { it.isUserViewed == false }
         val shuffledRegular = regular.shuffled()
         // Regular photos come first in random order; premium photos stay last, in their sorted
         // order.

@@ -17,9 +17,9 @@ class SyncImagesJob(
             val oldPhoto = oldById[updatedPhoto.id]
             if (oldPhoto != null) {
                 updatedPhoto.copy(
-                    isFavorite = oldPhoto.isFavorite,
-                    isLocked   = oldPhoto.isLocked,
-                    isPremium  = oldPhoto.isPremium
+                    isLiked      = oldPhoto.isLiked,
+                    isSaved      = oldPhoto.isSaved,
+                    isUserViewed = oldPhoto.isUserViewed
                 )
             } else {
                 updatedPhoto
@@ -33,7 +33,7 @@ class SyncImagesJob(
 
         // The list is read back after the replace, so what is shown comes from the stored data.
         val photos = owner.repository.getPhotos().sortedWith(SelectorComparator(2))
-        val (regular, premium) = photos.partition { it.isPremium == false }
+        val (regular, premium) = photos.partition { it.isUserViewed == false }
         val shuffledRegular = regular.shuffled()
         val finalList = shuffledRegular + premium
 

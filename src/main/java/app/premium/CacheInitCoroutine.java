@@ -1,30 +1,30 @@
 package app.premium;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import G6.k_2;
 
-import util.Utils;
+import kotlin.ResultKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.FB;
 
-import data.CacheHolder;
+import app.viewmodel.AppsViewModel;
 
 import callbacks.CacheCallback;
 
 import config.CacheConfig;
 
-import shared.AppCache;
+import W3.a_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import client.CacheBuilder;
 
@@ -32,11 +32,11 @@ import client.CacheBuilder;
  * This coroutine registers a listener under "all_apps" and builds the holder's client if it is
  * missing.
  */
-public final class CacheInitCoroutine extends SuspendLambda implements Function2 {
-    public final CacheHolder $cacheHolder;
+public final class CacheInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final AppsViewModel $cacheHolder;
     public final Context $context;
 
-    public CacheInitCoroutine(CacheHolder cacheHolder, Context context, Continuation continuation) {
+    public CacheInitCoroutine(AppsViewModel cacheHolder, Context context, Continuation continuation) {
         super(2, continuation);
         this.$cacheHolder = cacheHolder;
         this.$context = context;
@@ -60,14 +60,14 @@ public final class CacheInitCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value stops the body before any side effect.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String packageName = this.$context.getApplicationInfo().packageName;
-        Intrinsics.e(packageName, "packageName");
+        k_2.e(packageName, "packageName");
         // This runs on every invocation, whether or not the client already exists.
-        AppCache.instance().a("all_apps").a(new FB(this.$cacheHolder, packageName));
+        a_2.v().a("all_apps").a(new FB(this.$cacheHolder, packageName));
         // The client is created only once per holder.
         if (this.$cacheHolder.client == null) {
-            CacheHolder cacheHolder = this.$cacheHolder;
+            AppsViewModel cacheHolder = this.$cacheHolder;
             CacheCallback cacheCallback = new CacheCallback(cacheHolder);
             Context context = this.$context;
             cacheHolder.client = new CacheBuilder(context, cacheCallback);

@@ -2,8 +2,8 @@ package app.premium
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
-import app.prefs.PremiumPrefs
+import M.a0_2 as MutableState
+import app.billing.BillingManager as PremiumPrefs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,12 +16,12 @@ class CheckPremiumJob(
     private lateinit var expiry: String
 
     suspend fun run() {
-        isPremium = withContext(Dispatchers.IO) { app.billing.LoadCurrentTime() }
+        isPremium = withContext(Dispatchers.IO) { app.billing.LoadCurrentTime(model)() as Boolean }
         // The state is set before the other two loads, so it is already updated if either of them
         // fails.
         premiumState.value = isPremium
-        expiry = withContext(Dispatchers.IO) { app.billing.LoadStringPref() }
-        val localTime = model.loadPremiumUntil()
+        expiry = withContext(Dispatchers.IO) { app.billing.LoadStringPref(model)() as String }
+        val localTime = model.syncPremiumStatus()
         // Toasts need a Main-thread caller; only the loads run on IO.
         if (isPremium) {
             Toast.makeText(

@@ -2,7 +2,7 @@ package app.screens;
 
 import B1.L_2;
 
-import M.Composer;
+import M.p_2;
 
 import app.bookmark.BookmarkScreenKt;
 import app.home.HomeScreenKt;
@@ -31,24 +31,24 @@ public final class ComposableScreenLambda implements F6.g {
         // cast.
         o.g scope = (o.g) o1;
         B1.k_2 entry = (B1.k_2) o2;
-        Composer composer = (Composer) o3;
+        p_2 composer = (p_2) o3;
         ((Number) o4).intValue();
         M_2 innerPadding = this.innerPadding;
         L_2 navController = this.navController;
         switch (this.kind) {
             case 0:
-                G6.Intrinsics.f(scope, "$this$composable");
-                G6.Intrinsics.f(entry, "it");
+                G6.k_2.f(scope, "$this$composable");
+                G6.k_2.f(entry, "it");
                 // Both screens get the same modifier built from innerPadding, so they are laid out
                 // alike.
                 HomeScreenKt.HomeScreen(androidx.compose.foundation.layout.a_2.f(Z.l_2.b, innerPadding), navController, null, composer, 64);
                 break;
             default:
-                G6.Intrinsics.f(scope, "$this$composable");
-                G6.Intrinsics.f(entry, "it");
+                G6.k_2.f(scope, "$this$composable");
+                G6.k_2.f(entry, "it");
                 BookmarkScreenKt.BookmarkScreen(androidx.compose.foundation.layout.a_2.f(Z.l_2.b, innerPadding), navController, null, composer, 64);
                 break;
         }
-        return s6.Unit.a;
+        return s6.o_2.a;
     }
 }

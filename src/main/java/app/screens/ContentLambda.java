@@ -4,7 +4,7 @@ import B1.L_2;
 
 import K.x1_2;
 
-import M.Composer;
+import M.p_2;
 import M.a0_2;
 import M.x_2;
 
@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.BillingManager;
-import app.photos.SheetModel;
+import app.photos.PhotoModel;
 
 import v.M_2;
 import v.w_2;
@@ -44,9 +44,9 @@ public final class ContentLambda implements F6.f_2 {
         switch (this.kind) {
             case 0:
                 M_2 innerPadding = (M_2) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G6.Intrinsics.f(innerPadding, "innerPadding");
+                G6.k_2.f(innerPadding, "innerPadding");
                 // If bits 1 to 3 are all clear, they are filled with 4 or 2 from
                 // composer.f(innerPadding) before the next test reads them.
                 if ((changed & 14) == 0) {
@@ -66,9 +66,9 @@ public final class ContentLambda implements F6.f_2 {
 
             default:
                 w_2 sheetScope = (w_2) obj;
-                Composer composer1 = (Composer) obj2;
+                p_2 composer1 = (p_2) obj2;
                 int changed1 = ((Number) obj3).intValue();
-                G6.Intrinsics.f(sheetScope, "$this$ModalBottomSheet");
+                G6.k_2.f(sheetScope, "$this$ModalBottomSheet");
                 // Same skip pattern with mask 81 and target 16.
                 if ((changed1 & 81) == 16 && composer1.z()) {
                     composer1.N();
@@ -88,10 +88,10 @@ public final class ContentLambda implements F6.f_2 {
                     V6.c_2 coroutineScope = ((x_2) remembered).s;
                     // The Context is read from the composition each pass rather than captured.
                     Context context = (Context) composer1.k(AndroidCompositionLocals_androidKt.b);
-                    com.bumptech.glide.d_2.c((x1_2) this.first, (a0_2) this.second, coroutineScope, context, (SheetModel) this.third, (a0_2) this.fourth, composer1, 37376);
+                    com.bumptech.glide.d_2.c((x1_2) this.first, (a0_2) this.second, coroutineScope, context, (PhotoModel) this.third, (a0_2) this.fourth, composer1, 37376);
                     break;
                 }
         }
-        return s6.Unit.a;
+        return s6.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import B1.L_2;
 
-import M.Composer;
+import M.p_2;
 
 import app.category.CategoryScreenKt;
 import app.items.ItemScreensKt;
@@ -25,23 +25,23 @@ public final class NavActionLambda implements F6.e_2 {
 
     @Override
     public final Object f(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        p_2 composer = (p_2) o1;
         ((Integer) o2).intValue();
         switch (this.kind) {
             case 0:
-                G6.Intrinsics.f(this.navController, "$navController");
+                G6.k_2.f(this.navController, "$navController");
                 // Bit 0 is forced on in the passed flags, e.g. 8 becomes 9.
                 com.bumptech.glide.d_2.b(this.navController, composer, M.d_2.W(this.changed | 1));
                 break;
             case 1:
-                G6.Intrinsics.f(this.navController, "$parentNavController");
+                G6.k_2.f(this.navController, "$parentNavController");
                 CategoryScreenKt.CategoryScreen(this.navController, composer, M.d_2.W(this.changed | 1));
                 break;
             default:
-                G6.Intrinsics.f(this.navController, "$navController");
+                G6.k_2.f(this.navController, "$navController");
                 ItemScreensKt.ItemListScreen(this.navController, composer, M.d_2.W(this.changed | 1));
                 break;
         }
-        return s6.Unit.a;
+        return s6.o_2.a;
     }
 }

@@ -29,16 +29,16 @@ public final class NavHostContent implements F6.c_2 {
     public final Object j(Object obj) {
         I i = (I) obj;
         M_2 innerPadding = this.innerPadding;
-        G6.Intrinsics.f(innerPadding, "$innerPadding");
+        G6.k_2.f(innerPadding, "$innerPadding");
         L_2 navController = this.navController;
-        G6.Intrinsics.f(navController, "$parentNavController");
+        G6.k_2.f(navController, "$parentNavController");
         o_2 modifier = this.modifier;
-        G6.Intrinsics.f(modifier, "$modifier");
+        G6.k_2.f(modifier, "$modifier");
         BillingManager billingManager = this.billingManager;
-        G6.Intrinsics.f(billingManager, "$billingManager");
+        G6.k_2.f(billingManager, "$billingManager");
         // Home must stay registered, because ContentLambda uses its route as the start
         // destination.
-        G6.Intrinsics.f(i, "$this$NavHost");
+        G6.k_2.f(i, "$this$NavHost");
         // Home and Bookmark share one class; kind 0 and 1 choose the screen, and both receive
         // innerPadding.
         i7.d_2.m(
@@ -71,6 +71,15 @@ public final class NavHostContent implements F6.c_2 {
                 new U.a_2(650622610, new OthersRouteLambda(navController, modifier, billingManager, 0), true),
                 254
         );
-        return s6.Unit.a;
+        // The routes the screens navigate to: item list and detail, web view, billing and the contact form.
+        i7.d_2.m(i, "ItemListScreen", null, new U.a_2(-1151513261, new ScreenRouteLambda(1, navController), true), 254);
+        i7.d_2.m(i, "ItemDetailScreen/{index}", null, new U.a_2(-1151513262, new ScreenRouteLambda(2, navController), true), 254);
+        i7.d_2.m(i, "webviewscreen/{url}", null, new U.a_2(-1151513263, new ScreenRouteLambda(3, navController), true), 254);
+        i7.d_2.m(i, "BillingScreen", null, new U.a_2(-1151513264, new ScreenRouteLambda(4, billingManager), true), 254);
+        i7.d_2.m(i, "ContactUsScreen", null, new U.a_2(-1151513265, (F6.g) (scope, entry, composer, changed) -> {
+            app.contact.ContactUsScreenKt.ContactUsScreen(navController, (M.p_2) composer, 8);
+            return s6.o_2.a;
+        }, true), 254);
+        return s6.o_2.a;
     }
 }

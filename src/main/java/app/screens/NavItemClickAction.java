@@ -26,11 +26,11 @@ public final class NavItemClickAction implements F6.a_2 {
     @Override
     public final Object a() {
         L_2 navController = this.navController;
-        G6.Intrinsics.f(navController, "$navController");
+        G6.k_2.f(navController, "$navController");
         NavItem screen = this.screen;
-        G6.Intrinsics.f(screen, "$screen");
+        G6.k_2.f(screen, "$screen");
         a0_2 selectedItem = this.selectedItem;
-        G6.Intrinsics.f(selectedItem, "$selectedItem$delegate");
+        G6.k_2.f(selectedItem, "$selectedItem$delegate");
         // The selection is written before navigating, so the bar's state changes even if
         // navigation does nothing.
         selectedItem.setValue(Integer.valueOf(this.index));
@@ -38,7 +38,7 @@ public final class NavItemClickAction implements F6.a_2 {
         L_2.l(navController, screen.route, null, 6);
         int selected = ((Number) selectedItem.getValue()).intValue();
         System.out.println(selected);
-        return s6.Unit.a;
+        return s6.o_2.a;
     }
 
 }

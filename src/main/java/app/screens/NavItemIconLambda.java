@@ -2,7 +2,7 @@ package app.screens;
 
 import K.S_2;
 
-import M.Composer;
+import M.p_2;
 import M.a0_2;
 
 /**
@@ -24,7 +24,7 @@ public final class NavItemIconLambda implements F6.e_2 {
     @Override
     public final Object f(Object o1, Object o2) {
         int selected;
-        Composer composer = (Composer) o1;
+        p_2 composer = (p_2) o1;
         // Drawing is skipped only when the masked flags equal 2 and composer.z() holds.
         if ((((Number) o2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
@@ -44,6 +44,6 @@ public final class NavItemIconLambda implements F6.e_2 {
                 composer.q(false);
             }
         }
-        return s6.Unit.a;
+        return s6.o_2.a;
     }
 }

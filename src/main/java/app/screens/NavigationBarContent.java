@@ -6,7 +6,7 @@ import K.E0_2;
 import K.M_2;
 import K.O0_2;
 
-import M.Composer;
+import M.p_2;
 import M.a0_2;
 
 import java.util.List;
@@ -34,9 +34,9 @@ public final class NavigationBarContent implements F6.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         U_2 navigationBarScope = (U_2) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G6.Intrinsics.f(navigationBarScope, "$this$NavigationBar");
+        G6.k_2.f(navigationBarScope, "$this$NavigationBar");
         if ((changed & 14) == 0) {
             changed |= composer.f(navigationBarScope) ? 4 : 2;
         }
@@ -68,6 +68,6 @@ public final class NavigationBarContent implements F6.f_2 {
         }
 
 
-        return s6.Unit.a;
+        return s6.o_2.a;
     }
 }

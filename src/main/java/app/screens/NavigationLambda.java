@@ -2,7 +2,7 @@ package app.screens;
 
 import B1.L_2;
 
-import M.Composer;
+import M.p_2;
 
 import Z.o_2;
 
@@ -31,30 +31,30 @@ public final class NavigationLambda implements F6.e_2 {
 
     @Override
     public final Object f(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        p_2 composer = (p_2) o1;
         ((Integer) o2).intValue();
         L_2 parentNavController = this.navController;
         switch (this.kind) {
             case 0:
-                G6.Intrinsics.f(parentNavController, "$parentNavController");
+                G6.k_2.f(parentNavController, "$parentNavController");
                 o_2 modifier = this.modifier;
-                G6.Intrinsics.f(modifier, "$modifier");
+                G6.k_2.f(modifier, "$modifier");
                 BillingManager billingManager = this.billingManager;
-                G6.Intrinsics.f(billingManager, "$billingManager");
+                G6.k_2.f(billingManager, "$billingManager");
                 // The captured changed value is passed with bit 0 forced on, e.g. 6 becomes 7.
                 com.bumptech.glide.c_2.a(parentNavController, modifier, billingManager, composer, M.d_2.W(changed | 1));
                 break;
             default:
-                G6.Intrinsics.f(parentNavController, "$navController");
+                G6.k_2.f(parentNavController, "$navController");
                 o_2 modifier1 = this.modifier;
-                G6.Intrinsics.f(modifier1, "$modifier");
+                G6.k_2.f(modifier1, "$modifier");
                 BillingManager billingManager1 = this.billingManager;
-                G6.Intrinsics.f(billingManager1, "$billingManager");
+                G6.k_2.f(billingManager1, "$billingManager");
                 // Same arguments as kind 0; only the target differs, so swapping kinds swaps the
                 // screens.
                 com.bumptech.glide.c_2.d(parentNavController, modifier1, billingManager1, composer, M.d_2.W(changed | 1));
                 break;
         }
-        return s6.Unit.a;
+        return s6.o_2.a;
     }
 }

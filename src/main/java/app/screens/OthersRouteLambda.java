@@ -2,7 +2,7 @@ package app.screens;
 
 import B1.L_2;
 
-import M.Composer;
+import M.p_2;
 
 import Z.o_2;
 
@@ -30,23 +30,23 @@ public final class OthersRouteLambda implements F6.g {
     public final Object l(Object o1, Object o2, Object o3, Object o4) {
         o.g scope = (o.g) o1;
         B1.k_2 entry = (B1.k_2) o2;
-        Composer composer = (Composer) o3;
+        p_2 composer = (p_2) o3;
         ((Number) o4).intValue();
         L_2 navController = this.navController;
         switch (this.kind) {
             case 0:
-                G6.Intrinsics.f(scope, "$this$composable");
-                G6.Intrinsics.f(entry, "it");
+                G6.k_2.f(scope, "$this$composable");
+                G6.k_2.f(entry, "it");
                 // Modifier and billingManager are passed through as captured, with the fixed flag
                 // value 520.
                 com.bumptech.glide.c_2.d(navController, this.modifier, this.billingManager, composer, 520);
                 break;
             default:
-                G6.Intrinsics.f(scope, "$this$composable");
-                G6.Intrinsics.f(entry, "it");
+                G6.k_2.f(scope, "$this$composable");
+                G6.k_2.f(entry, "it");
                 com.bumptech.glide.c_2.a(navController, this.modifier, this.billingManager, composer, 520);
                 break;
         }
-        return s6.Unit.a;
+        return s6.o_2.a;
     }
 }

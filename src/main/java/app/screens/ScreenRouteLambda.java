@@ -2,7 +2,7 @@ package app.screens;
 
 import B1.L_2;
 
-import M.Composer;
+import M.p_2;
 
 import android.os.BaseBundle;
 
@@ -32,31 +32,31 @@ public final class ScreenRouteLambda implements F6.g {
     public final Object l(Object o1, Object o2, Object o3, Object o4) {
         o.g scope = (o.g) o1;
         B1.k_2 entry = (B1.k_2) o2;
-        Composer composer = (Composer) o3;
+        p_2 composer = (p_2) o3;
         ((Number) o4).intValue();
         switch (this.kind) {
             case 0:
-                G6.Intrinsics.f(scope, "$this$composable");
-                G6.Intrinsics.f(entry, "it");
+                G6.k_2.f(scope, "$this$composable");
+                G6.k_2.f(entry, "it");
                 CategoryScreenKt.CategoryScreen((L_2) this.arg, composer, 8);
                 break;
             case 1:
-                G6.Intrinsics.f(scope, "$this$composable");
-                G6.Intrinsics.f(entry, "it");
+                G6.k_2.f(scope, "$this$composable");
+                G6.k_2.f(entry, "it");
                 ItemScreensKt.ItemListScreen((L_2) this.arg, composer, 8);
                 break;
             case 2:
-                G6.Intrinsics.f(scope, "$this$composable");
-                G6.Intrinsics.f(entry, "backStackEntry");
+                G6.k_2.f(scope, "$this$composable");
+                G6.k_2.f(entry, "backStackEntry");
                 BaseBundle args = entry.c();
                 // BaseBundle.getInt yields 0 for a missing key, and no arguments also gives 0, so
                 // index 0 stands for both.
                 int i = args != null ? args.getInt("index") : 0;
-                ItemScreensKt.ItemDetailScreen((L_2) this.arg, i, null, composer, 8);
+                screens.ScreenKt.Screen((L_2) this.arg, i, null, composer, 8);
                 break;
             case 3:
-                G6.Intrinsics.f(scope, "$this$composable");
-                G6.Intrinsics.f(entry, "backStackEntry");
+                G6.k_2.f(scope, "$this$composable");
+                G6.k_2.f(entry, "backStackEntry");
                 BaseBundle args1 = entry.c();
                 // The url is stored encoded; a missing key leaves it null.
                 String encodedUrl = args1 != null ? args1.getString("url") : null;
@@ -75,13 +75,13 @@ public final class ScreenRouteLambda implements F6.g {
                 }
                 break;
             default:
-                G6.Intrinsics.f(scope, "$this$composable");
-                G6.Intrinsics.f(entry, "it");
-                CategoryScreenKt.BillingScreen((BillingManager) this.arg, composer, 8);
+                G6.k_2.f(scope, "$this$composable");
+                G6.k_2.f(entry, "it");
+                app.subscription.SubscriptionUi.SubscriptionSection((BillingManager) this.arg, composer, 8);
                 break;
 
         }
-        return s6.Unit.a;
+        return s6.o_2.a;
     }
 
     @SuppressWarnings("unchecked")

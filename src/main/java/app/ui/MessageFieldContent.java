@@ -8,7 +8,7 @@ import M.p_2;
 
 import Z.l_2;
 
-import app.canvas.t_2;
+import g0.t_2;
 
 import s6.o_2;
 

@@ -5,7 +5,7 @@ import G6.k_2;
 import M.V0;
 import M.a0_2;
 
-import app.model.AppItem;
+import app.apps.AppInfo;
 import app.news.ToggleCallback;
 import app.viewmodel.AppsViewModel;
 
@@ -60,7 +60,7 @@ public final class StateAction implements F6.a_2 {
       }
       case 3: {
          AppsViewModel receiver = (AppsViewModel)this.first;
-         AppItem app = (AppItem)this.second;
+         AppInfo app = (AppInfo)this.second;
          k_2.f(app, "$app");
          receiver.openApp(app);
          return o_2.a;

@@ -7,12 +7,12 @@ import G6.x_2;
 
 import N3.i_2;
 
-import Q5.c_2;
-import Q5.j_2;
+import app.injection.ActivityComponent;
+import app.injection.ActivityStartupListener;
 
 import S2.d_2;
 
-import V5.p_2;
+import app.billing.BillingManager;
 
 import X4.g;
 
@@ -53,7 +53,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public static final int DEFAULT_VALUE = 0;
 
     public volatile n6.b_2 componentManager;
-    public p_2 composeHelper;
+    public BillingManager billingManager;
     public g viewModelHolder;
 
     public final Object lock;
@@ -66,7 +66,7 @@ public final class MainActivity extends m_2 implements b_2 {
         this.injected = false;
 
         // Register a listener that runs once a context is available
-        j_2 listener = new j_2(this);
+        ActivityStartupListener listener = new ActivityStartupListener(this);
         i_2 contextHelper = this.t;
         // getClass() throws NullPointerException here if t is null, before any listener is
         // registered.
@@ -85,18 +85,18 @@ public final class MainActivity extends m_2 implements b_2 {
     @Override
     public final a0_2 d() {
         a0_2 defaultFactory = super.d();
-        c_2 component = (c_2) (a_2) I6.a_2.x(this, a_2.class);
+        ActivityComponent component = (ActivityComponent) (a_2) I6.a_2.x(this, a_2.class);
         component.getClass();
 
         Boolean enabled = Boolean.TRUE;
 
         // Entries alternate key and value, so each of the three names pairs with TRUE, matching
         // the count 3 below.
-        Object[] keys = {"a6.c", enabled, "e6.p", enabled, "f6.d", enabled};
+        Object[] keys = {"home.HomeViewModel", enabled, "photos.LikeViewModel", enabled, "app.photos3.PhotoViewModel", enabled};
         s4.m_2 keyMap = s4.m_2.a(3, keys, null);
 
         q6.b_2 lazyKeys = new q6.b_2(keyMap);
-        B5.c_2 builder = new B5.c_2(component.a, component.b);
+        B5.c_2 builder = new B5.c_2(component.component, component.module);
 
         // Fails fast on a null default factory rather than wrapping it in f_2.
         Objects.requireNonNull(defaultFactory);
@@ -206,14 +206,14 @@ public final class MainActivity extends m_2 implements b_2 {
         k_2.e(window1, "window");
         edgeToEdge.a(window1);
 
-        p_2 helper = new p_2(this);
-        this.composeHelper = helper;
+        BillingManager helper = new BillingManager(this);
+        this.billingManager = helper;
 
         Q5.k_2 block = new Q5.k_2(0);
-        p_2 childHelper = new p_2(block, helper);
+        BillingManager.ConnectionListener childHelper = new BillingManager.ConnectionListener((kotlin.jvm.functions.Function0) block, helper);
 
-        ((z2.a_2) helper.t).b(childHelper);
-        Q5.n_2 contentLambda = new Q5.n_2(1, this);
+        ((z2.a_2) helper.getBillingClient()).b(childHelper);
+        app.injection.MainActivityLambda contentLambda = new app.injection.MainActivityLambda(1, this);
         U.a_2 content = new U.a_2(620537021, contentLambda, true);
 
         ViewGroup.LayoutParams layoutParams = d.a_2.a;

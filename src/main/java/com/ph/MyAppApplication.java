@@ -2,7 +2,7 @@ package com.ph;
 
 import C.c0_2;
 
-import Q5.p_2;
+import app.injection.ApplicationInjector;
 
 import android.app.Application;
 
@@ -33,7 +33,7 @@ public final class MyAppApplication extends Application implements b_2 {
         // only forces c() and fails on null.
         if (!injected) {
             injected = true;
-            ((p_2) c()).getClass();
+            ((ApplicationInjector) c()).getClass();
         }
         super.onCreate();
     }

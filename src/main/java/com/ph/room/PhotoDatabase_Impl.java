@@ -12,8 +12,8 @@ import U1.k_2;
 import android.content.Context;
 
 import dao.PhotoDao;
-import dao.PhotoEntityAdapter;
-import dao.PhotoStatement;
+import app.photos.PhotoInsertAdapter;
+import app.photos.PhotoUpdateAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,9 +76,9 @@ public final class PhotoDatabase_Impl extends PhotoDatabase {
                     S2.b_2 converter = new S2.b_2(3);
                     created.converter = converter;
                     created.database = this;
-                    PhotoEntityAdapter entityAdapter = new PhotoEntityAdapter(created, this);
+                    PhotoInsertAdapter entityAdapter = new PhotoInsertAdapter(created, this);
                     created.entityAdapter = entityAdapter;
-                    PhotoStatement statement = new PhotoStatement(created, this);
+                    PhotoUpdateAdapter statement = new PhotoUpdateAdapter(created, this);
                     created.statement = statement;
                     this.photoDao = created;
                 }

@@ -1,0 +1,12 @@
+package adloading;
+
+import adtypes.LoadAdError;
+
+/** Stand-in for Mobile Ads' AdLoadCallback (RewardedAdLoadCallback). */
+public abstract class AdLoadCallback {
+    public void onAdLoaded(Object ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose ui-graphics Canvas (type only). */
+public interface Canvas {
+}

@@ -1,0 +1,7 @@
+package size;
+
+/** Stand-in for Coil 3's Precision enum. */
+public enum Precision {
+    EXACT,
+    INEXACT
+}

@@ -1,0 +1,6 @@
+package v;
+
+/** Stand-in for Compose's PaddingValues. */
+public final class M_2 {
+    public static final M_2 a = new M_2();
+}
