@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.Toast;
 
 import java.time.Duration;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.FakeMediaProvider;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -45,6 +47,8 @@ public class Start {
     public void start() throws InterruptedException {
         ShadowLog.stream = System.out;
         toastsShown = 0;
+        // A device has a media store: saved photos go there.
+        Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show("start", activity);
         for (String step : System.getProperty("steps", "").split(";")) {
