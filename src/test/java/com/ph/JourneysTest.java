@@ -122,15 +122,21 @@ public class JourneysTest {
     }
 
     @Test
-    public void othersOpensTheWebScreenAndTheContactFormAndTheOtherApps() throws InterruptedException {
+    public void privacyPolicyOpensTheWebScreenOnItsUrlAndBackReturns() throws InterruptedException {
         String web = steps("tap Others", "tap Privacy Policy");
         assertTrue(web, web.contains("WebView https://app.example/privacy_policy/privacy_policy.html"));
         assertTrue(steps("back").contains("NavHost <OthersScreen>"));
+    }
 
-        steps("tap Contact Us", "type Enter email address=Ann", "type Enter your message=Hello", "tap Submit");
+    @Test
+    public void contactFormPrintsWhatWasTyped() throws InterruptedException {
+        steps("tap Others", "tap Contact Us", "type Enter email address=Ann", "type Enter your message=Hello", "tap Submit");
         assertTrue(printed.toString(), printed.toString().contains("Name: Ann email: Hello"));
+    }
 
-        String others = steps("back");
+    @Test
+    public void otherAppsLeaveThisAppOutAndATapOpensTheAppsPage() throws InterruptedException {
+        String others = steps("tap Others");
         assertTrue(others.contains("Photo Editor") && others.contains("Quote Maker"));
         assertFalse(others.contains("This App"));
         steps("tap Quote Maker");
