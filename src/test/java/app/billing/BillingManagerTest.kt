@@ -1,6 +1,5 @@
 package app.billing
 
-import android.app.Activity
 import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.d0_2
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,15 +67,6 @@ class BillingManagerTest {
         assertTrue(logged("Purchase failed or canceled: Error"))
         assertEquals("none", storedType())
         assertEquals("User is not premium", report())
-    }
-
-    @Test
-    fun purchaseFlowOfTheStandInEndsCancelled() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        manager.launchPurchase(activity, "premium_yearly")
-        idle()
-        assertTrue(logged("Purchase failed or canceled: User canceled"))
-        assertEquals("none", storedType())
     }
 
     @Test

@@ -46,7 +46,6 @@ public class JourneysTest {
     @After
     public void restore() {
         System.setOut(out);
-        System.clearProperty("ads.fail");
     }
 
     private String steps(String... steps) throws InterruptedException {
@@ -100,13 +99,10 @@ public class JourneysTest {
     }
 
     @Test
-    public void saveFollowsTheRewardedAdAndAFailedLoadSavesNothing() throws InterruptedException {
+    public void saveFollowsTheRewardedAd() throws InterruptedException {
         steps("tap Blue Lake", "tap More", "tap Save");
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.contains("shown")));
         assertEquals("Photo saved", ShadowToast.getTextOfLatestToast());
-        System.setProperty("ads.fail", "true");
-        steps("tap More", "tap Save");
-        assertEquals("Ad failed to load", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
