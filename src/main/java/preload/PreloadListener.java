@@ -24,6 +24,7 @@ public final class PreloadListener extends CustomTarget<Bitmap> {
     public void onResourceReady(Bitmap resource, Object transition) {
         try {
             WallpaperManager.getInstance(context).setBitmap(resource, null, true, which);
+            Log.d("PreloadListener", "Wallpaper set with flag " + which);
         } catch (IOException e) {
             Log.e("PreloadListener", "Failed to set wallpaper", e);
         }
