@@ -11,7 +11,7 @@ class UpdateLikesTask(
 ) {
 
     suspend operator fun invoke() {
-        // Does nothing if the photo has no stored entity; otherwise marks it toggling and saves
+        // Does nothing if the photo has no stored entity; otherwise marks it viewed and saves
         // it.
         photoStore.dao.find(photo.id.toString())?.let {
             it.isUserViewed = true

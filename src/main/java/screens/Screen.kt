@@ -28,6 +28,7 @@ import photos.LikeViewModel
 import photos.LoadFlagTask
 import photos.SyncTask
 import photos.ToggleLikeTask
+import photos.UpdateLikesTask
 
 /**
  * A photo of the feed by index: the image (a double tap likes it), its name, Like, Bookmark and More (the
@@ -47,6 +48,7 @@ fun Screen(navController: L_2, index: Int, likeViewModel: LikeViewModel?, compos
     val isLiked = ComposablesKt.remember(photo.id, { a0_2(likes.dao.find(photo.id.toString())?.isLiked ?: false) }, composer) as a0_2<Boolean>
     val isBookMarked = ComposablesKt.remember(photo.id, { a0_2(false) }, composer) as a0_2<Boolean>
     LaunchedEffect(photo.id, { CheckTask(likes, photo) { StateSetter(isBookMarked, 2).j(it) }() }, composer, 0)
+    LaunchedEffect(photo.id, { UpdateLikesTask(likes, photo)() }, composer, 0)
     val heartShown = ComposablesKt.remember({ a0_2(false) }, composer) as a0_2<Boolean>
     LaunchedEffect(heartShown.value, { if (heartShown.value) DelayedResetTask(heartShown)() }, composer, 0)
     val isUserPremium = ComposablesKt.remember({ a0_2(false) }, composer) as a0_2<Boolean>

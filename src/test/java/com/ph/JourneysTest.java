@@ -84,7 +84,7 @@ public class JourneysTest {
     @Test
     public void likeAndBookmarkAreStoredAndTheBookmarkScreenListsThePhoto() throws InterruptedException {
         assertTrue(steps("tap Blue Lake", "tap Like").contains("Text \"Liked\""));
-        assertEquals("1 13", row(3, "isLiked, likes"));
+        assertEquals("1 13 1", row(3, "isLiked, likes, isUserViewed"));
         AtomicReference<String> remote = new AtomicReference<>();
         RemoteDatabase.getInstance().a("kajalagarwal").b("photos").b("2").b("likes").a(value -> remote.set(value.toString()));
         assertEquals("13", remote.get());

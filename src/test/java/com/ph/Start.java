@@ -3,6 +3,7 @@ package com.ph;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.Toast;
@@ -28,7 +29,7 @@ import z0.i0_2;
  * The start (not a test: surefire's default includes skip it). Starts the app as Android would (application
  * from the manifest, MainActivity created, started, resumed), prints the screen, every toast and log line,
  * then performs the steps of -Dsteps ("tap TEXT; doubletap TEXT; type LABEL=TEXT; back; wait MS"),
- * printing the screen after each.
+ * printing the screen after each, after the new toasts and the activities the app started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -91,12 +92,15 @@ public class Start {
         }
     }
 
-    /** The new toasts, then the screen. */
+    /** The new toasts and started activities, then the screen. */
     public static void show(String title, Activity activity) throws InterruptedException {
         settle();
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
             System.out.println("TOAST: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+        }
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("STARTED: " + started.getAction() + " " + started.getData());
         }
         System.out.println("== " + title + " ==");
         System.out.print(activity.isFinishing() ? "(the activity finished)\n" : i0_2.of(activity).getRoot().print());
