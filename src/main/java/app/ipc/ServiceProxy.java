@@ -27,7 +27,7 @@ public final class ServiceProxy implements ServiceInterface, IInterface {
          this.binder.transact(transactionCode, data, reply, 0);
          // Rethrows an exception that the remote side wrote into the reply.
          reply.readException();
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | RemoteException e) {
          reply.recycle();
          throw e;
       } finally {

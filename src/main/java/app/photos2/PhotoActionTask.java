@@ -166,6 +166,7 @@ public final class PhotoActionTask implements Function0<Object> {
                     BitmapFactory.decodeStream(new SourceInputStream(Okio.buffer(new PeekSource(DecodedStream))), null, options);
                     Exception exception = errorTrackingSource.error;
                     if (exception != null) {
+                        Closer.closeWith(DecodedStream, exception);
                         throw exception;
                     }
                     options.inJustDecodeBounds = false;
@@ -219,6 +220,7 @@ public final class PhotoActionTask implements Function0<Object> {
                     }
                     Exception exception2 = errorTrackingSource.error;
                     if (exception2 != null) {
+                        Closer.closeWith(DecodedStream, exception2);
                         throw exception2;
                     }
                     boolean z10 = false;

@@ -36,11 +36,11 @@ public final class NavItemIconLambda implements F6.e_2 {
             // must stay paired.
             if (selected == this.index) {
                 composer.S(-715930992);
-                S_2.a(r2.g.y(screen.iconResId, composer, 0), "Home", androidx.compose.foundation.layout.c_2.h(24), 0L, composer, 440, 8);
+                S_2.a(r2.g.y(screen.iconResId, composer, 0), screen.name, androidx.compose.foundation.layout.c_2.h(24), 0L, composer, 440, 8);
                 composer.q(false);
             } else {
                 composer.S(-718781726);
-                S_2.a(r2.g.y(screen.iconResId, composer, 0), "Home", androidx.compose.foundation.layout.c_2.h(24), 0L, composer, 440, 8);
+                S_2.a(r2.g.y(screen.iconResId, composer, 0), screen.name, androidx.compose.foundation.layout.c_2.h(24), 0L, composer, 440, 8);
                 composer.q(false);
             }
         }

@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,9 @@ public class BottomBarTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         assertEquals("*drawable/ic_home drawable/ic_bookmark drawable/ic_others | Home", shown(activity));
+        List<LayoutNode> items = new ArrayList<>();
+        collect(i0_2.of(activity).getRoot(), "NavigationBarItem", items);
+        assertEquals("[Home, Bookmark, Others]", items.stream().map(item -> item.children.get(0).description).collect(Collectors.toList()).toString());
     }
 
     @Test
