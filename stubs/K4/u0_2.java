@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Stand-in for R8-merged statics: a AsyncImage, d the cached ArrowForward vector, E Result.throwOnFailure. */
+/** Stand-in for R8-merged statics: a AsyncImage, d the cached ArrowForward vector. */
 public final class u0_2 {
     public static m0.e_2 d;
 
@@ -15,9 +15,5 @@ public final class u0_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         W3.a_2.d(A2.a_2.v(model, h2.w_2.a(context), i2.n_2.M_3, null, contentScale, 1, composer, 0), null, modifier,
                 null, contentScale, 1.0f, null, composer, 0, 0);
-    }
-
-    public static void E(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

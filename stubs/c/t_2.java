@@ -3,7 +3,7 @@ package c;
 /** Stand-in for androidx.activity OnBackPressedCallback: a is isEnabled, c the enabled-changed callback; a()/b()/c()/d() are cancelled/pressed/progressed/started. */
 public abstract class t_2 {
     public boolean a;
-    public G6.i_2 c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
 
     public t_2(boolean enabled) {
         this.a = enabled;

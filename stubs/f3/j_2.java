@@ -16,12 +16,13 @@ public final class j_2 {
         this.extras = extras;
     }
 
-    public Object q(G6.f_2 modelClass, String key) {
+    public Object q(kotlin.reflect.KClass<?> modelClass, String key) {
+        Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         ViewModel viewModel = store.get(key);
-        if (modelClass.a.isInstance(viewModel)) {
+        if (javaClass.isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = factory.a(modelClass.a, extras);
+        viewModel = factory.a(javaClass, extras);
         store.put(key, viewModel);
         return viewModel;
     }

@@ -40,7 +40,7 @@ public final class b_2 implements p6.b_2 {
             return ((a_2) I6.a_2.x(v, a_2.class)).activityComponent(u);
         }
         f3.j_2 provider = new f3.j_2(u.f(), new m6.c_2(1, (c.m_2) v), u.e());
-        G6.f_2 modelClass = G6.x_2.a(d_2.class);
-        return ((d_2) provider.q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b())).a;
+        kotlin.reflect.KClass<d_2> modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d_2.class);
+        return ((d_2) provider.q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName())).a;
     }
 }

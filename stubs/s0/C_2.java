@@ -1,5 +1,7 @@
 package s0;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's PointerInputScope: d registers the double-tap handler (detectTapGestures). */
@@ -8,6 +10,6 @@ public final class C_2 {
 
     public Object d(Function1 onDoubleTap) {
         this.onDoubleTap = onDoubleTap;
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package y;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's scrollToItem/scrollToPage. */
 public final class D_2 {
     private D_2() {
@@ -8,6 +10,6 @@ public final class D_2 {
     public static Object s(d_2 state, int index) {
         state.a = index;
         androidx.compose.runtime.Recomposer.schedule();
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

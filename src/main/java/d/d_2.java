@@ -1,38 +1,42 @@
 package d;
 
-import G6.s_2;
+import kotlin.ResultKt;
 
-import K4.u0_2;
+import kotlin.Unit;
 
-import s6.o_2;
+import kotlin.coroutines.Continuation;
 
-import y6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class d_2 extends i_2 implements F6.f_2 {
-    public final s_2 w;
+import kotlin.jvm.internal.Ref;
 
-    public d_2(s_2 flag, w6.d_2 completion) {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class d_2 extends SuspendLambda implements F6.f_2 {
+    public final Ref.BooleanRef w;
+
+    public d_2(Ref.BooleanRef flag, Continuation completion) {
         super(3, completion);
         w = flag;
     }
 
     @Override
     public final Object d(Object collector, Object cause, Object continuation) {
-        T6.f_2 flowCollector = (T6.f_2) collector;
+        FlowCollector flowCollector = (FlowCollector) collector;
         Throwable throwable = (Throwable) cause;
-        w6.d_2 completion = (w6.d_2) continuation;
-        // Each call runs a fresh copy at once, so w.s becomes true whatever cause is passed,
+        Continuation completion = (Continuation) continuation;
+        // Each call runs a fresh copy at once, so w.element becomes true whatever cause is passed,
         // including null.
         d_2 lambda = new d_2(w, completion);
-        o_2 unit = o_2.a;
-        lambda.p(unit);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object result) {
-        u0_2.E(result);
-        w.s = true;
-        return o_2.a;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        w.element = true;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package d;
 
-import K4.u0_2;
+import kotlin.ResultKt;
 
-import Q6.x_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import s6.o_2;
+import kotlin.coroutines.Continuation;
 
-import y6.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class g extends i_2 implements F6.e_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+public final class g extends SuspendLambda implements F6.e_2 {
     public final f_2 w;
     public final boolean x;
 
-    public g(f_2 callback, boolean enabled, w6.d_2 completion) {
+    public g(f_2 callback, boolean enabled, Continuation completion) {
         super(2, completion);
         this.w = callback;
         this.x = enabled;
@@ -23,19 +27,19 @@ public final class g extends i_2 implements F6.e_2 {
      */
     @Override
     public final Object f(Object scope, Object continuation) {
-        g collector = (g) m((x_2) scope, (w6.d_2) continuation);
-        o_2 unit = o_2.a;
-        return collector.p(unit);
+        g collector = (g) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return collector.invokeSuspend(unit);
     }
 
     @Override
-    public final w6.d_2 m(Object value, w6.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new g(this.w, this.x, completion);
     }
 
     @Override
-    public final Object p(Object result) {
-        u0_2.E(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         f_2 callback = this.w;
         boolean enabled = this.x;
         // Disabling while enabled first stops the current instance; a is then updated and c is
@@ -47,10 +51,10 @@ public final class g extends i_2 implements F6.e_2 {
             }
         }
         callback.a = enabled;
-        G6.i_2 onChanged = callback.c;
+        FunctionReferenceImpl onChanged = callback.c;
         if (onChanged != null) {
             ((F6.a_2) onChanged).a();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package n4;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -66,19 +68,19 @@ public final class a_2 {
             K.M_2.a(new app.ui.NavigateAction(navController, 0), Z.l_2.b, true, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, M.p_2, Object, Object>) (scope, c1, changed1) -> {
                         K.S1_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c1, 6, 0, 131070);
-                        return s6.o_2.a;
+                        return Unit.INSTANCE;
                     }, c, 0, 0);
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1<android.content.Context, View>) context -> {
                 android.webkit.WebView webView = new android.webkit.WebView(context);
                 webView.loadUrl(url);
                 return webView;
             }, androidx.compose.foundation.layout.c_2.b, null, c);
-            return s6.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     /** mapOf(pair). */
-    public static Object G(s6.h pair) {
-        return Collections.singletonMap(pair.a, pair.b);
+    public static Object G(kotlin.Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 }

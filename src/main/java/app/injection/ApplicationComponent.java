@@ -1,5 +1,7 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.ph.room.PhotoDatabase;
 
 import dao.PhotoDao;
@@ -31,7 +33,7 @@ public final class ApplicationComponent implements ApplicationInjector, n6.c_2, 
      */
     public static PhotoDao provideDao(ApplicationComponent applicationComponent) {
         PhotoDatabase photoDatabase = (PhotoDatabase) applicationComponent.databaseProvider.get();
-        G6.k_2.f(photoDatabase, "database");
+        Intrinsics.checkNotNullParameter(photoDatabase, "database");
         PhotoDao photoDao = photoDatabase.photoDao();
         if (photoDao != null) {
             return photoDao;

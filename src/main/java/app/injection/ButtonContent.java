@@ -1,5 +1,9 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import K.S1_2;
 
 import v.U_2;
@@ -24,7 +28,7 @@ public final class ButtonContent implements F6.f_2 {
                 U_2 scope = (U_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G6.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Of the bits in 81, only 16 is set, and composer.z() holds: N() is called and no
                 // text is emitted.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -32,18 +36,18 @@ public final class ButtonContent implements F6.f_2 {
                 } else {
                     S1_2.b("Upgrade to Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 U_2 scope2 = (U_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                G6.k_2.f(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     S1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return s6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

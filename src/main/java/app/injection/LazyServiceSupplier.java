@@ -1,8 +1,14 @@
 package app.injection;
 
+import kotlin.Unit;
+
 import M.W0_2;
 
-import Q6.G_2;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.Dispatchers;
 
 import android.os.StatFs;
 
@@ -25,7 +31,7 @@ public final class LazyServiceSupplier implements F6.a_2 {
         switch (this.index) {
             case 0:
                 int i = MainActivity.DEFAULT_VALUE;
-                return s6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W0_2 value = i2.w_2.a;
                 return i2.d_2.a;
@@ -33,8 +39,8 @@ public final class LazyServiceSupplier implements F6.a_2 {
                 return i2.q_2.a;
             case 3:
                 n7.r_2 fileSystem = n7.l_2.a;
-                X6.e_2 dispatcher = G_2.a;
-                X6.d_2 coroutineContext = X6.d_2.u;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher coroutineContext = Dispatchers.getIO();
                 n7.v_2 directory = n7.l_2.b.e("coil3_disk_cache");
                 // Default of 10 MiB, kept if the directory or StatFs step throws.
                 long maxSize = 10485760L;
@@ -63,7 +69,7 @@ public final class LazyServiceSupplier implements F6.a_2 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return r2.g.C(N6.j_2.Y(N6.j_2.U(iterator)));
+                return r2.g.C(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             default:
                 Iterator iterator2;
                 try {
@@ -72,7 +78,7 @@ public final class LazyServiceSupplier implements F6.a_2 {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return r2.g.C(N6.j_2.Y(N6.j_2.U(iterator2)));
+                return r2.g.C(SequencesKt.toList(SequencesKt.asSequence(iterator2)));
         }
     }
 }

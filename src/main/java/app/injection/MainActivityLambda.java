@@ -1,5 +1,9 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.L_2;
 
 import K.p1_2;
@@ -47,7 +51,7 @@ public final class MainActivityLambda implements F6.e_2 {
                         updateComponent = n4.a_2.a;
                     }
                     n4.d_2 updateManager = (n4.d_2) ((o4.c_2) updateComponent.t_3).a();
-                    G6.k_2.e(updateManager, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(updateManager, "create(...)");
                     String packageName = updateManager.b.getPackageName();
                     E3.e_2 logger = n4.g.e;
                     n4.g service = updateManager.a;
@@ -74,7 +78,7 @@ public final class MainActivityLambda implements F6.e_2 {
                         connection.a().post(postedRequest);
                         updateInfoTask = taskSource.a;
                     }
-                    G6.k_2.e(updateInfoTask, "getAppUpdateInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
                     // The padding passed to the scaffold content is fed to MainContentLambda kind
                     // 0.
                     p1_2.b(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null,
@@ -85,7 +89,7 @@ public final class MainActivityLambda implements F6.e_2 {
                     // that reaches this branch.
                     z0_2.e().j(mainActivity, listener);
                 }
-                return s6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -93,7 +97,7 @@ public final class MainActivityLambda implements F6.e_2 {
                 } else {
                     ThemeKt.AppTheme(false, false, U.b_2.c(1371171604, new MainActivityLambda(0, (MainActivity) this.owner), composer2), composer2, 384);
                 }
-                return s6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -101,7 +105,7 @@ public final class MainActivityLambda implements F6.e_2 {
                 } else {
                     com.bumptech.glide.d_2.b((L_2) this.owner, composer3, 8);
                 }
-                return s6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.injection;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import K.S1_2;
 
 import K4.u0_2;
@@ -44,7 +48,7 @@ public final class MainContentLambda implements F6.f_2 {
                 M_2 innerPadding = (M_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G6.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the low bits in 14 are clear, composer.f(innerPadding) adds 4 or 2 before
                 // the bits in 91 are compared with 18.
                 if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
@@ -56,18 +60,18 @@ public final class MainContentLambda implements F6.f_2 {
                     if (billingManager != null) {
                         n4.a_2.f(modifier, billingManager, composer, 64);
                     } else {
-                        G6.k_2.k("billingManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingManager");
                         // Reached only when billingManager is null; the content is never built
                         // without it.
                         throw null;
                     }
                 }
-                return s6.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.w_2 cardScope = (v.w_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                G6.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -95,7 +99,7 @@ public final class MainContentLambda implements F6.f_2 {
                     y0.h setKeyHash = y0.i_2.f;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer2.O || !G6.k_2.a(composer2.I(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
                         E0_2.s(keyHash, composer2, keyHash, setKeyHash);
                     }
                     M.d_2.S(y0.i_2.c, composer2, materialized);
@@ -103,12 +107,12 @@ public final class MainContentLambda implements F6.f_2 {
                     // Closes the column opened above; every W() needs one q(true).
                     composer2.q(true);
                 }
-                return s6.o_2.a;
+                return Unit.INSTANCE;
             default:
                 v.w_2 cardScope2 = (v.w_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                G6.k_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -135,7 +139,7 @@ public final class MainContentLambda implements F6.f_2 {
                     y0.h setLocalMap = y0.i_2.d;
                     M.d_2.S(setLocalMap, composer3, localMap2);
                     y0.h setKeyHash2 = y0.i_2.f;
-                    if (composer3.O || !G6.k_2.a(composer3.I(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash2)) {
                         E0_2.s(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     y0.h setModifier = y0.i_2.c;
@@ -166,7 +170,7 @@ public final class MainContentLambda implements F6.f_2 {
                     }
                     M.d_2.S(setPolicy, composer3, columnPolicy2);
                     M.d_2.S(setLocalMap, composer3, localMap3);
-                    if (composer3.O || !G6.k_2.a(composer3.I(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash3)) {
                         E0_2.s(keyHash3, composer3, keyHash3, setKeyHash2);
                     }
                     M.d_2.S(setModifier, composer3, materialized3);
@@ -177,7 +181,7 @@ public final class MainContentLambda implements F6.f_2 {
                     composer3.q(true);
                     composer3.q(true);
                 }
-                return s6.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.premium;
 
 import kotlin.jvm.functions.Function2;
 
-import G6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
@@ -62,7 +62,7 @@ public final class CacheInitCoroutine extends SuspendLambda implements Function2
         // A failed resume value stops the body before any side effect.
         ResultKt.throwOnFailure(obj);
         String packageName = this.$context.getApplicationInfo().packageName;
-        k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         // This runs on every invocation, whether or not the client already exists.
         a_2.v().a("all_apps").a(new FB(this.$cacheHolder, packageName));
         // The client is created only once per holder.

@@ -4,22 +4,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 import util.Utils;
-
-
 
 import com.google.android.gms.internal.measurement.E0_2;
 
 import graphics.ColorKt;
 
-
-
-
-
 import font.FontWeight;
-
 
 import kotlin.Unit;
 
@@ -59,7 +50,7 @@ public final class InfoCardContent implements Function3 {
                 // obj3 must be a Number. Anything else fails the cast, and null fails on
                 // intValue().
                 int intValue = ((Number) obj3).intValue();
-                G6.k_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Only the bits under mask 81 are tested. When they equal exactly 16 and z()
                 // returns true, the body is not run and nothing below is emitted for this call.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -109,7 +100,7 @@ public final class InfoCardContent implements Function3 {
                 v.w_2 Card2 = (v.w_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G6.k_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -142,7 +133,7 @@ public final class InfoCardContent implements Function3 {
                 v.w_2 Card3 = (v.w_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                G6.k_2.f(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -175,7 +166,7 @@ public final class InfoCardContent implements Function3 {
                 v.w_2 Card4 = (v.w_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                G6.k_2.f(Card4, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if ((intValue4 & 81) == 16 && composer4.z()) {
                     composer4.N();
                 } else {

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.L_2;
 
 import M.p_2;
@@ -37,18 +41,18 @@ public final class ComposableScreenLambda implements F6.g {
         L_2 navController = this.navController;
         switch (this.kind) {
             case 0:
-                G6.k_2.f(scope, "$this$composable");
-                G6.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Both screens get the same modifier built from innerPadding, so they are laid out
                 // alike.
                 HomeScreenKt.HomeScreen(androidx.compose.foundation.layout.a_2.f(Z.l_2.b, innerPadding), navController, null, composer, 64);
                 break;
             default:
-                G6.k_2.f(scope, "$this$composable");
-                G6.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BookmarkScreenKt.BookmarkScreen(androidx.compose.foundation.layout.a_2.f(Z.l_2.b, innerPadding), navController, null, composer, 64);
                 break;
         }
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

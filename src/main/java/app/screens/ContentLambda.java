@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.L_2;
 
 import K.x1_2;
@@ -46,7 +50,7 @@ public final class ContentLambda implements F6.f_2 {
                 M_2 innerPadding = (M_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G6.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 1 to 3 are all clear, they are filled with 4 or 2 from
                 // composer.f(innerPadding) before the next test reads them.
                 if ((changed & 14) == 0) {
@@ -68,7 +72,7 @@ public final class ContentLambda implements F6.f_2 {
                 w_2 sheetScope = (w_2) obj;
                 p_2 composer1 = (p_2) obj2;
                 int changed1 = ((Number) obj3).intValue();
-                G6.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Same skip pattern with mask 81 and target 16.
                 if ((changed1 & 81) == 16 && composer1.z()) {
                     composer1.N();
@@ -92,6 +96,6 @@ public final class ContentLambda implements F6.f_2 {
                     break;
                 }
         }
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.L_2;
 
 import M.p_2;
@@ -29,19 +33,19 @@ public final class NavActionLambda implements F6.e_2 {
         ((Integer) o2).intValue();
         switch (this.kind) {
             case 0:
-                G6.k_2.f(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 // Bit 0 is forced on in the passed flags, e.g. 8 becomes 9.
                 com.bumptech.glide.d_2.b(this.navController, composer, M.d_2.W(this.changed | 1));
                 break;
             case 1:
-                G6.k_2.f(this.navController, "$parentNavController");
+                Intrinsics.checkNotNullParameter(this.navController, "$parentNavController");
                 CategoryScreenKt.CategoryScreen(this.navController, composer, M.d_2.W(this.changed | 1));
                 break;
             default:
-                G6.k_2.f(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 ItemScreensKt.ItemListScreen(this.navController, composer, M.d_2.W(this.changed | 1));
                 break;
         }
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.I;
 
 import B1.L_2;
@@ -29,16 +33,16 @@ public final class NavHostContent implements F6.c_2 {
     public final Object j(Object obj) {
         I i = (I) obj;
         M_2 innerPadding = this.innerPadding;
-        G6.k_2.f(innerPadding, "$innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");
         L_2 navController = this.navController;
-        G6.k_2.f(navController, "$parentNavController");
+        Intrinsics.checkNotNullParameter(navController, "$parentNavController");
         o_2 modifier = this.modifier;
-        G6.k_2.f(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         BillingManager billingManager = this.billingManager;
-        G6.k_2.f(billingManager, "$billingManager");
+        Intrinsics.checkNotNullParameter(billingManager, "$billingManager");
         // Home must stay registered, because ContentLambda uses its route as the start
         // destination.
-        G6.k_2.f(i, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(i, "$this$NavHost");
         // Home and Bookmark share one class; kind 0 and 1 choose the screen, and both receive
         // innerPadding.
         i7.d_2.m(
@@ -78,8 +82,8 @@ public final class NavHostContent implements F6.c_2 {
         i7.d_2.m(i, "BillingScreen", null, new U.a_2(-1151513264, new ScreenRouteLambda(4, billingManager), true), 254);
         i7.d_2.m(i, "ContactUsScreen", null, new U.a_2(-1151513265, (F6.g) (scope, entry, composer, changed) -> {
             app.contact.ContactUsScreenKt.ContactUsScreen(navController, (M.p_2) composer, 8);
-            return s6.o_2.a;
+            return Unit.INSTANCE;
         }, true), 254);
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

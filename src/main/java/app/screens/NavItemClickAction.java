@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.L_2;
 
 import M.a0_2;
@@ -26,11 +30,11 @@ public final class NavItemClickAction implements F6.a_2 {
     @Override
     public final Object a() {
         L_2 navController = this.navController;
-        G6.k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         NavItem screen = this.screen;
-        G6.k_2.f(screen, "$screen");
+        Intrinsics.checkNotNullParameter(screen, "$screen");
         a0_2 selectedItem = this.selectedItem;
-        G6.k_2.f(selectedItem, "$selectedItem$delegate");
+        Intrinsics.checkNotNullParameter(selectedItem, "$selectedItem$delegate");
         // The selection is written before navigating, so the bar's state changes even if
         // navigation does nothing.
         selectedItem.setValue(Integer.valueOf(this.index));
@@ -38,7 +42,7 @@ public final class NavItemClickAction implements F6.a_2 {
         L_2.l(navController, screen.route, null, 6);
         int selected = ((Number) selectedItem.getValue()).intValue();
         System.out.println(selected);
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import K.S_2;
 
 import M.p_2;
@@ -44,6 +46,6 @@ public final class NavItemIconLambda implements F6.e_2 {
                 composer.q(false);
             }
         }
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.L_2;
 
 import K.E0_2;
@@ -11,7 +15,7 @@ import M.a0_2;
 
 import java.util.List;
 
-import t6.m_2;
+import kotlin.collections.CollectionsKt;
 
 import v.U_2;
 
@@ -36,7 +40,7 @@ public final class NavigationBarContent implements F6.f_2 {
         U_2 navigationBarScope = (U_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G6.k_2.f(navigationBarScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
         if ((changed & 14) == 0) {
             changed |= composer.f(navigationBarScope) ? 4 : 2;
         }
@@ -49,7 +53,7 @@ public final class NavigationBarContent implements F6.f_2 {
                 // index only turns negative after the counter wraps past Integer.MAX_VALUE; that
                 // branch always ends in a throw.
                 if (index < 0) {
-                    m_2.W();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NavItem screen = (NavItem) item;
@@ -68,6 +72,6 @@ public final class NavigationBarContent implements F6.f_2 {
         }
 
 
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.L_2;
 
 import M.p_2;
@@ -36,25 +40,25 @@ public final class NavigationLambda implements F6.e_2 {
         L_2 parentNavController = this.navController;
         switch (this.kind) {
             case 0:
-                G6.k_2.f(parentNavController, "$parentNavController");
+                Intrinsics.checkNotNullParameter(parentNavController, "$parentNavController");
                 o_2 modifier = this.modifier;
-                G6.k_2.f(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 BillingManager billingManager = this.billingManager;
-                G6.k_2.f(billingManager, "$billingManager");
+                Intrinsics.checkNotNullParameter(billingManager, "$billingManager");
                 // The captured changed value is passed with bit 0 forced on, e.g. 6 becomes 7.
                 com.bumptech.glide.c_2.a(parentNavController, modifier, billingManager, composer, M.d_2.W(changed | 1));
                 break;
             default:
-                G6.k_2.f(parentNavController, "$navController");
+                Intrinsics.checkNotNullParameter(parentNavController, "$navController");
                 o_2 modifier1 = this.modifier;
-                G6.k_2.f(modifier1, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier1, "$modifier");
                 BillingManager billingManager1 = this.billingManager;
-                G6.k_2.f(billingManager1, "$billingManager");
+                Intrinsics.checkNotNullParameter(billingManager1, "$billingManager");
                 // Same arguments as kind 0; only the target differs, so swapping kinds swaps the
                 // screens.
                 com.bumptech.glide.c_2.d(parentNavController, modifier1, billingManager1, composer, M.d_2.W(changed | 1));
                 break;
         }
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.L_2;
 
 import M.p_2;
@@ -35,18 +39,18 @@ public final class OthersRouteLambda implements F6.g {
         L_2 navController = this.navController;
         switch (this.kind) {
             case 0:
-                G6.k_2.f(scope, "$this$composable");
-                G6.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Modifier and billingManager are passed through as captured, with the fixed flag
                 // value 520.
                 com.bumptech.glide.c_2.d(navController, this.modifier, this.billingManager, composer, 520);
                 break;
             default:
-                G6.k_2.f(scope, "$this$composable");
-                G6.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 com.bumptech.glide.c_2.a(navController, this.modifier, this.billingManager, composer, 520);
                 break;
         }
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

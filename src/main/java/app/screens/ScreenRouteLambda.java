@@ -1,5 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import B1.L_2;
 
 import M.p_2;
@@ -36,18 +40,18 @@ public final class ScreenRouteLambda implements F6.g {
         ((Number) o4).intValue();
         switch (this.kind) {
             case 0:
-                G6.k_2.f(scope, "$this$composable");
-                G6.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CategoryScreenKt.CategoryScreen((L_2) this.arg, composer, 8);
                 break;
             case 1:
-                G6.k_2.f(scope, "$this$composable");
-                G6.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ItemScreensKt.ItemListScreen((L_2) this.arg, composer, 8);
                 break;
             case 2:
-                G6.k_2.f(scope, "$this$composable");
-                G6.k_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle args = entry.c();
                 // BaseBundle.getInt yields 0 for a missing key, and no arguments also gives 0, so
                 // index 0 stands for both.
@@ -55,8 +59,8 @@ public final class ScreenRouteLambda implements F6.g {
                 screens.ScreenKt.Screen((L_2) this.arg, i, null, composer, 8);
                 break;
             case 3:
-                G6.k_2.f(scope, "$this$composable");
-                G6.k_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle args1 = entry.c();
                 // The url is stored encoded; a missing key leaves it null.
                 String encodedUrl = args1 != null ? args1.getString("url") : null;
@@ -75,13 +79,13 @@ public final class ScreenRouteLambda implements F6.g {
                 }
                 break;
             default:
-                G6.k_2.f(scope, "$this$composable");
-                G6.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.subscription.SubscriptionUi.SubscriptionSection((BillingManager) this.arg, composer, 8);
                 break;
 
         }
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,13 +1,13 @@
 package app.ui;
 
-import G6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.a0_2;
 import M.p_2;
 
 import app.contact.ContactFields;
 
-import s6.o_2;
+import kotlin.Unit;
 
 public final class DialogAction implements F6.e_2 {
    public final int changedBits;
@@ -32,15 +32,15 @@ public final class DialogAction implements F6.e_2 {
       switch(this.kind){
       case 0:
          a0_2 name = this.text;
-         k_2.f(name, "$name");
+         Intrinsics.checkNotNullParameter(name, "$name");
          ContactFields.nameField(name, currentComposer, updatedFlags);
          break;
       default:
          a0_2 message = this.text;
-         k_2.f(message, "$message");
+         Intrinsics.checkNotNullParameter(message, "$message");
          ContactFields.messageField(message, currentComposer, updatedFlags);
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

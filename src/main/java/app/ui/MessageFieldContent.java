@@ -10,7 +10,7 @@ import Z.l_2;
 
 import g0.t_2;
 
-import s6.o_2;
+import kotlin.Unit;
 
 public final class MessageFieldContent implements F6.e_2 {
    public static final MessageFieldContent messageField = new MessageFieldContent(0);
@@ -40,7 +40,7 @@ public final class MessageFieldContent implements F6.e_2 {
             S1_2.b("Enter your message", androidx.compose.ui.platform.a_2.a(l_2.b, "login_password_email_text_field_label"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, currentComposer, 438, 1572864, 65528);
          }
 
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          p_2 currentComposer = (p_2)composer;
@@ -53,7 +53,7 @@ public final class MessageFieldContent implements F6.e_2 {
             S1_2.b("Enter email address", androidx.compose.ui.platform.a_2.a(l_2.b, "login_password_email_text_field_label"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, currentComposer, 438, 1572864, 65528);
          }
 
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,12 +2,12 @@ package app.ui;
 
 import B1.L_2;
 
-import G6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import s6.o_2;
+import kotlin.Unit;
 
 public final class NavigateAction implements F6.a_2 {
    /**
@@ -27,44 +27,44 @@ public final class NavigateAction implements F6.a_2 {
          switch(this.kind) {
          case 0: {
             L_2 controller = this.navController;
-            k_2.f(controller, "$navController");
+            Intrinsics.checkNotNullParameter(controller, "$navController");
             controller.m();
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             L_2 controller = this.navController;
-            k_2.f(controller, "$navController");
+            Intrinsics.checkNotNullParameter(controller, "$navController");
             controller.m();
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             L_2 controller = this.navController;
-            k_2.f(controller, "$navController");
+            Intrinsics.checkNotNullParameter(controller, "$navController");
             L_2.l(controller, "webviewscreen/"
                   + URLEncoder.encode("https://app.example/privacy_policy/terms_and_conditions.html",
                   StandardCharsets.UTF_8.toString()), null, 6);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             L_2 controller = this.navController;
-            k_2.f(controller, "$navController");
+            Intrinsics.checkNotNullParameter(controller, "$navController");
             L_2.l(controller, "webviewscreen/"
                   + URLEncoder.encode("https://app.example/privacy_policy/privacy_policy.html",
                   StandardCharsets.UTF_8.toString()), null, 6);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             L_2 controller = this.navController;
-            k_2.f(controller, "$navController");
+            Intrinsics.checkNotNullParameter(controller, "$navController");
             // This route takes no argument, so nothing is encoded.
             L_2.l(controller, "ContactUsScreen", null, 6);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             L_2 controller = this.navController;
-            k_2.f(controller, "$navController");
+            Intrinsics.checkNotNullParameter(controller, "$navController");
             controller.m();
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.V0;
 import M.a0_2;
@@ -9,8 +9,10 @@ import app.apps.AppInfo;
 import app.news.ToggleCallback;
 import app.viewmodel.AppsViewModel;
 
-import s6.h;
-import s6.o_2;
+import kotlin.Pair;
+
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 public final class StateAction implements F6.a_2 {
    /**
@@ -38,35 +40,35 @@ public final class StateAction implements F6.a_2 {
          // String concatenation prints null values as "null".
          String summary = "Name: " + nameValue + " email: " + emailValue;
          System.out.println((Object)summary);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          a0_2 isLiked = (a0_2)this.first;
-         k_2.f(isLiked, "$isLiked");
+         Intrinsics.checkNotNullParameter(isLiked, "$isLiked");
          ToggleCallback listener = (ToggleCallback)this.second;
          // The flag is flipped before notifying, so the listener sees the new value. A null state
          // value throws on unboxing.
          isLiked.setValue(!(Boolean)isLiked.getValue());
          listener.onToggle();
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          a0_2 isBookMarked = (a0_2)this.first;
-         k_2.f(isBookMarked, "$isBookMarked");
+         Intrinsics.checkNotNullParameter(isBookMarked, "$isBookMarked");
          ToggleCallback listener = (ToggleCallback)this.second;
          isBookMarked.setValue(!(Boolean)isBookMarked.getValue());
          listener.onToggle();
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          AppsViewModel receiver = (AppsViewModel)this.first;
          AppInfo app = (AppInfo)this.second;
-         k_2.f(app, "$app");
+         Intrinsics.checkNotNullParameter(app, "$app");
          receiver.openApp(app);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default:
-         return n4.a_2.G(new h((m2.f_2)this.first, (G6.f_2)this.second));
+         return n4.a_2.G(new Pair((m2.f_2)this.first, (KClass)this.second));
       }
    }
 }

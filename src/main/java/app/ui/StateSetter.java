@@ -1,10 +1,10 @@
 package app.ui;
 
-import G6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.a0_2;
 
-import s6.o_2;
+import kotlin.Unit;
 
 public final class StateSetter implements F6.c_2 {
    /**
@@ -24,27 +24,27 @@ public final class StateSetter implements F6.c_2 {
       case 0: {
          String message = (String)value;
          a0_2 messageState = this.state;
-         k_2.f(messageState, "$message");
-         k_2.f(message, "it");
+         Intrinsics.checkNotNullParameter(messageState, "$message");
+         Intrinsics.checkNotNullParameter(message, "it");
          messageState.setValue(message);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          String name = (String)value;
          a0_2 nameState = this.state;
-         k_2.f(nameState, "$name");
-         k_2.f(name, "it");
+         Intrinsics.checkNotNullParameter(nameState, "$name");
+         Intrinsics.checkNotNullParameter(name, "it");
          nameState.setValue(name);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          Boolean saved = (Boolean)value;
          // Unboxing throws NullPointerException on a null value before the state is changed.
          saved.booleanValue();
          a0_2 isImageSaved = this.state;
-         k_2.f(isImageSaved, "$isImageSaved");
+         Intrinsics.checkNotNullParameter(isImageSaved, "$isImageSaved");
          isImageSaved.setValue(saved);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,8 +2,10 @@ package com.ph;
 
 import B4.t_2;
 
-import G6.k_2;
-import G6.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
 
 import N3.i_2;
 
@@ -144,8 +146,8 @@ public final class MainActivity extends m_2 implements b_2 {
 
             f3.j_2 provider = new f3.j_2(store, factory, extras);
 
-            G6.f_2 modelClass = x_2.a(n6.d_2.class);
-            String str = modelClass.b();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(n6.d_2.class);
+            String str = modelClass.getQualifiedName();
             if (str == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
@@ -176,14 +178,14 @@ public final class MainActivity extends m_2 implements b_2 {
         F_2 statusBarStyle = new F_2(0, 0, darkModeCheck);
         F_2 navigationBarStyle = new F_2(lightScrim, darkScrim, darkModeCheck);
         View decorView = getWindow().getDecorView();
-        k_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
 
         Resources resources = decorView.getResources();
-        k_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean booleanValue = ((Boolean) darkModeCheck.j(resources)).booleanValue();
 
         Resources resources1 = decorView.getResources();
-        k_2.e(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean booleanValue1 = ((Boolean) darkModeCheck.j(resources1)).booleanValue();
 
         o_2 edgeToEdge;
@@ -199,11 +201,11 @@ public final class MainActivity extends m_2 implements b_2 {
         }
 
         Window window = getWindow();
-        k_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue1);
 
         Window window1 = getWindow();
-        k_2.e(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         edgeToEdge.a(window1);
 
         BillingManager helper = new BillingManager(this);

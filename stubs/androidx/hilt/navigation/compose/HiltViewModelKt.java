@@ -9,8 +9,8 @@ public final class HiltViewModelKt {
 
     public static <T> T hiltViewModel(Class<T> modelClass, M.p_2 composer) {
         c.m_2 activity = (c.m_2) composer.k(AndroidCompositionLocals_androidKt.b);
-        G6.f_2 kClass = G6.x_2.a(modelClass);
+        kotlin.reflect.KClass<T> kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass);
         f3.j_2 provider = new f3.j_2(activity.f(), activity.d(), activity.e());
-        return modelClass.cast(provider.q(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.b()));
+        return modelClass.cast(provider.q(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.getQualifiedName()));
     }
 }

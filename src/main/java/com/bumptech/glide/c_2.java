@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import kotlin.Unit;
+
 import B1.L_2;
 
 import android.content.Context;
@@ -46,7 +48,7 @@ public final class c_2 {
         // The apps list is listened to once per screen.
         ComposablesKt.remember(() -> {
             appsViewModel.load(context);
-            return s6.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         LazyDslKt.LazyColumn(modifier, (Function1<M.p_2, Object>) c -> {
             CardKt.Card(Z.l_2.b, new NavigateAction(navController, 3), CardComposables.privacyPolicyContent, c);
@@ -57,7 +59,7 @@ public final class c_2 {
             for (Object app : (List) appsViewModel.apps.getValue()) {
                 e((AppInfo) app, appsViewModel, c, 8);
             }
-            return s6.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

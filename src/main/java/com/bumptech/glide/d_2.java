@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import kotlin.Unit;
+
 import B1.L_2;
 
 import K.x1_2;
@@ -70,14 +72,14 @@ public final class d_2 {
                 new PhotoPreloadTask(context, photoModel, 1).invoke();
                 return hide(sheetState, showBottomSheet, scope);
             }, c, 0);
-            return s6.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     private static Object hide(x1_2 sheetState, a0_2 showBottomSheet, c_2 scope) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, continuation) -> new ResetFlagTask(sheetState, showBottomSheet).invoke(continuation));
-        return s6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One option row: an icon and a label; a tap runs onClick. */
@@ -85,7 +87,7 @@ public final class d_2 {
         RowKt.Row(ClickableKt.clickable(androidx.compose.foundation.layout.c_2.a, onClick), (Function1<M.p_2, Object>) c -> {
             K.S_2.a(r2.g.y(iconId, c, 0), null, Z.l_2.b, 0L, c, 48, 8);
             K.S1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return s6.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

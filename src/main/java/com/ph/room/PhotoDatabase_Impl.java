@@ -1,5 +1,7 @@
 package com.ph.room;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B2.c_2;
 
 import I1.l_2;
@@ -32,7 +34,7 @@ public final class PhotoDatabase_Impl extends PhotoDatabase {
         t_2 callback = new t_2(config, new k_2(this), "fce295940db3ea2fa0b2d85f3f3b0b31", "c2aa0a2be052175323fcc5a38d60e30f");
 
         Context context = config.a;
-        G6.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         c_2 configuration = new c_2(context, config.b, callback, false);
         return config.c.i(configuration);
     }
