@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.FB;
+import app.viewmodel.AppsListener;
 
 import app.viewmodel.AppsViewModel;
 
@@ -64,7 +64,7 @@ public final class CacheInitCoroutine extends SuspendLambda implements Function2
         String packageName = this.$context.getApplicationInfo().packageName;
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         // This runs on every invocation, whether or not the client already exists.
-        a_2.v().a("all_apps").a(new FB(this.$cacheHolder, packageName));
+        a_2.v().a("all_apps").a(new AppsListener(this.$cacheHolder, packageName));
         // The client is created only once per holder.
         if (this.$cacheHolder.client == null) {
             AppsViewModel cacheHolder = this.$cacheHolder;

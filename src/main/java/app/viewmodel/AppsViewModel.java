@@ -16,7 +16,7 @@ import client.CacheBuilder;
 import java.util.Collections;
 import java.util.List;
 
-/** The other apps: the remote "all_apps" list without this app (filled by FB), and opening one's page. */
+/** The other apps: the remote "all_apps" list without this app (filled by AppsListener), and opening one's page. */
 public final class AppsViewModel extends ViewModel {
     public final a0_2<List<AppInfo>> apps = new a0_2<>(Collections.emptyList());
     public CacheBuilder client;

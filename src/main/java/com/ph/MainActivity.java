@@ -11,6 +11,7 @@ import N3.i_2;
 
 import app.injection.ActivityComponent;
 import app.injection.ActivityStartupListener;
+import app.injection.ViewModelComponentBuilderImpl;
 
 import S2.d_2;
 
@@ -98,7 +99,7 @@ public final class MainActivity extends m_2 implements b_2 {
         s4.m_2 keyMap = s4.m_2.a(3, keys, null);
 
         q6.b_2 lazyKeys = new q6.b_2(keyMap);
-        B5.c_2 builder = new B5.c_2(component.component, component.module);
+        ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(component.component, component.module);
 
         // Fails fast on a null default factory rather than wrapping it in f_2.
         Objects.requireNonNull(defaultFactory);

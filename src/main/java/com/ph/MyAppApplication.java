@@ -1,6 +1,6 @@
 package com.ph;
 
-import C.c0_2;
+import app.injection.ApplicationComponentSupplier;
 
 import app.injection.ApplicationInjector;
 
@@ -17,7 +17,7 @@ public final class MyAppApplication extends Application implements b_2 {
     public boolean injected;
 
     public MyAppApplication() {
-        componentSupplier = new f_2(new c0_2(27, this));
+        componentSupplier = new f_2(new ApplicationComponentSupplier(27, this));
         injected = false;
     }
 

@@ -9,7 +9,6 @@ import I1.t_2;
 
 import M1.b_2;
 
-import U1.k_2;
 
 import android.content.Context;
 
@@ -31,7 +30,7 @@ public final class PhotoDatabase_Impl extends PhotoDatabase {
 
     @Override
     public final b_2 e(I1.e_2 config) {
-        t_2 callback = new t_2(config, new k_2(this), "fce295940db3ea2fa0b2d85f3f3b0b31", "c2aa0a2be052175323fcc5a38d60e30f");
+        t_2 callback = new t_2(config, new PhotoDatabaseOpenDelegate(this), "fce295940db3ea2fa0b2d85f3f3b0b31", "c2aa0a2be052175323fcc5a38d60e30f");
 
         Context context = config.a;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,12 +1,10 @@
-package U1;
+package com.ph.room;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.ph.room.PhotoDatabase_Impl;
-
 /** Room-generated open-helper delegate of PhotoDatabase: creates table photos. */
-public final class k_2 extends I1.t_2.Delegate {
-    public k_2(PhotoDatabase_Impl database) {
+public final class PhotoDatabaseOpenDelegate extends I1.t_2.Delegate {
+    public PhotoDatabaseOpenDelegate(PhotoDatabase_Impl database) {
     }
 
     @Override

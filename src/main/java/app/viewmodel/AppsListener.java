@@ -1,7 +1,6 @@
-package com.google.android.gms.internal.ads;
+package app.viewmodel;
 
 import app.apps.AppInfo;
-import app.viewmodel.AppsViewModel;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -12,11 +11,11 @@ import java.util.List;
 import remotedb.ValueListener;
 
 /** The app's "all_apps" listener: puts every app but this one (by package) into the holder. */
-public final class FB implements ValueListener {
+public final class AppsListener implements ValueListener {
     private final AppsViewModel holder;
     private final String packageName;
 
-    public FB(AppsViewModel holder, String packageName) {
+    public AppsListener(AppsViewModel holder, String packageName) {
         this.holder = holder;
         this.packageName = packageName;
     }

@@ -1,9 +1,4 @@
-package B5;
-
-import app.injection.ApplicationComponent;
-import app.injection.ProviderHolder;
-import app.injection.SingletonModuleComponent;
-import app.injection.SwitchingProvider;
+package app.injection;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
@@ -11,11 +6,11 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  * Hilt's view-model component builder: build() gives the view-model component with one provider per view
  * model (0 home, 1 like, 2 photo).
  */
-public final class c_2 implements ViewModelComponentBuilder {
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final ApplicationComponent component;
     public final SingletonModuleComponent module;
 
-    public c_2(ApplicationComponent component, SingletonModuleComponent module) {
+    public ViewModelComponentBuilderImpl(ApplicationComponent component, SingletonModuleComponent module) {
         this.component = component;
         this.module = module;
     }
