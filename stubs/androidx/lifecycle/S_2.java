@@ -29,7 +29,7 @@ public final class S_2 {
 
     public static Object g(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = ((View) v).getTag(0x7f08006e);
+            Object owner = ((View) v).getTag(com.ph.R.id.view_tree_view_model_store_owner);
             if (owner != null) {
                 return owner;
             }

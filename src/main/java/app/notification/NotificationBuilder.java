@@ -1,5 +1,7 @@
 package app.notification;
 
+import com.ph.R;
+
 import android.app.PendingIntent;
 import android.os.Bundle;
 
@@ -15,7 +17,7 @@ public final class NotificationBuilder {
    public final boolean setAutoCancel;
 
    public NotificationBuilder(String title, PendingIntent intent) {
-      IconCompat icon = IconCompat.a(2131165194);
+      IconCompat icon = IconCompat.a(R.drawable.ic_notification);
       Bundle bundle = new Bundle();
       // setOngoing is set to true here and again at the end, so it is always true after
       // construction.

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import com.ph.R;
+
 import w3.z0_2;
 
 import adtypes.FullScreenCallback;
@@ -73,7 +75,7 @@ public final class RewardAdLauncher extends SuspendLambda implements Function2<O
             String $imageUrl = $photoModel.imageUrl;
             Intrinsics.checkNotNullParameter($context, "context");
             Intrinsics.checkNotNullParameter($imageUrl, "imageUrl");
-            String string = $context.getString(2131558521);
+            String string = $context.getString(R.string.rewarded_ad_unit_id);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // Ad initialization runs before every load on this path.
             z0_2.e().j($context, null);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import com.ph.R;
+
 /**
  * Navigation targets shown in the bottom bar. Each route must match a route registered in
  * NavHostContent; the display name is separate from the route.
@@ -17,9 +19,9 @@ public final class BottomNavItem extends NavItem {
 
     static {
 
-        Home = new BottomNavItem(2131165231, "Home", "Home");
-        Bookmark = new BottomNavItem(2131165220, "Bookmark", "Bookmark");
+        Home = new BottomNavItem(R.drawable.ic_home, "Home", "Home");
+        Bookmark = new BottomNavItem(R.drawable.ic_bookmark, "Bookmark", "Bookmark");
         // Route "OthersScreen" differs from its label "Others"; navigation uses the route only.
-        OthersScreen = new BottomNavItem(2131165235, "OthersScreen", "Others");
+        OthersScreen = new BottomNavItem(R.drawable.ic_others, "OthersScreen", "Others");
     }
 }

@@ -245,7 +245,7 @@ public final class MainActivity extends m_2 implements b_2 {
         }
         if (S_2.g(rootView) == null) {
             // Tag id under which the view tree ViewModelStoreOwner is stored
-            rootView.setTag(2131230830, this);
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (n4.a_2.v(rootView) == null) {
             n4.a_2.J(rootView, this);

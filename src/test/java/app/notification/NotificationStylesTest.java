@@ -11,6 +11,7 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.core.graphics.drawable.IconCompat;
+import com.ph.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,10 +60,10 @@ public class NotificationStylesTest {
       BigPictureStyle style = new BigPictureStyle();
       style.mPicture = bitmapIcon(1);
       style.mShowBigLargeIcon = true;
-      style.mBigLargeIcon = IconCompat.a(0x7f07000a);
+      style.mBigLargeIcon = IconCompat.a(R.drawable.ic_notification);
       Bundle extras = apply(style);
       assertEquals(300, ((Bitmap) extras.getParcelable(Notification.EXTRA_PICTURE)).getWidth());
-      assertEquals(0x7f07000a, ((Icon) extras.getParcelable(Notification.EXTRA_LARGE_ICON_BIG)).getResId());
+      assertEquals(R.drawable.ic_notification, ((Icon) extras.getParcelable(Notification.EXTRA_LARGE_ICON_BIG)).getResId());
 
       style.mPicture = bitmapIcon(5);
       style.mShowBigLargeIcon = false;
@@ -82,7 +83,7 @@ public class NotificationStylesTest {
    public void actionHasIconTitleAndIntent() {
       PendingIntent intent = PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
       NotificationBuilder action = new NotificationBuilder("Open", intent);
-      assertEquals(0x7f07000a, action.setSmallIcon);
+      assertEquals(R.drawable.ic_notification, action.setSmallIcon);
       assertEquals("Open", action.setContentTitle);
       assertSame(intent, action.contentIntent);
       assertTrue(action.setOngoing && action.setAutoCancel);
