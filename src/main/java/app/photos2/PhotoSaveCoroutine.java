@@ -40,8 +40,7 @@ public final class PhotoSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Continuation continuation2 = continuation;
-        return new PhotoSaveCoroutine(this.$context, this.$imageUrl, this.$photoModel, continuation2);
+        return new PhotoSaveCoroutine(this.$context, this.$imageUrl, this.$photoModel, continuation);
     }
 
     @Override

@@ -57,8 +57,7 @@ public final class RewardAdLauncher extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Continuation continuation2 = continuation;
-        return new RewardAdLauncher(this.$isUserPremium, this.$context, this.$photoModel, continuation2);
+        return new RewardAdLauncher(this.$isUserPremium, this.$context, this.$photoModel, continuation);
     }
 
     @Override

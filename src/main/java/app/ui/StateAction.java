@@ -39,7 +39,7 @@ public final class StateAction implements F6.a_2 {
          Object emailValue = email.getValue();
          // String concatenation prints null values as "null".
          String summary = "Name: " + nameValue + " email: " + emailValue;
-         System.out.println((Object)summary);
+         System.out.println(summary);
          return Unit.INSTANCE;
       }
       case 1: {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import remotedb.RemoteDatabase;
 import z0.i0_2;
 
-/** The jobs J3-J11 from the start, as a user takes them: steps on the printed screen. */
+/** The feed, photo actions, plans, premium status and Others screens from the start, as a user takes them: steps on the printed screen. */
 @RunWith(RobolectricTestRunner.class)
 public class JourneysTest {
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
