@@ -4,7 +4,7 @@ import com.ph.R;
 
 import w3.z0_2;
 
-import adtypes.FullScreenCallback;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 
@@ -79,7 +79,7 @@ public final class RewardAdLauncher extends SuspendLambda implements Function2<O
             // Ad initialization runs before every load on this path.
             z0_2.e().j($context, null);
             ArityHolder arityHolder = new ArityHolder(26);
-            ab.a($context, string, new FullScreenCallback(arityHolder), new RewardedAdCallback($context, $imageUrl, $photoModel));
+            ab.a($context, string, new AdRequest(arityHolder), new RewardedAdCallback($context, $imageUrl, $photoModel));
         }
         return Unit.INSTANCE;
     }

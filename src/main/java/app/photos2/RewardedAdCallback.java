@@ -1,8 +1,8 @@
 package app.photos2;
 
-import adloading.AdLoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
-import adtypes.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.app.Activity;
 import android.content.Context;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Utils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.google.android.gms.internal.measurement.E0_2;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class InfoCardContent implements Function3 {
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 15));
                     // Two sp values, 16 and 18, go into the style. The style is rebuilt on every
                     // run of this branch.
-                    H0.I style = new H0.I(0L, Utils.sp(16), FontWeight.t, null, 0L, null, 3, Utils.sp(18), 16613369);
+                    H0.I style = new H0.I(0L, TextUnitKt.getSp(16), FontWeight.t, null, 0L, null, 3, TextUnitKt.getSp(18), 16613369);
                     // 4281150765 is 0xFF2D2D2D: alpha FF makes it fully opaque, and red, green and
                     // blue are each 0x2D.
                     K.S1_2.b("Privacy Policy", androidx.compose.foundation.layout.a_2.i(modifier, 6, 0.0f, 2), ColorKt.Color(4281150765L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
@@ -126,7 +126,7 @@ public final class InfoCardContent implements Function3 {
                     M.d_2.S(y0.i_2.c, composer2, materialized2);
                     W3.a_2.d(r2.g.y(R.drawable.terms, composer2, 0), "Background Img", androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier2, 48), "background_img"), null, w0.i_2.b, 0.0f, null, composer2, 25016, 104);
                     v.c_2.b(composer2, androidx.compose.foundation.layout.c_2.b(modifier2, 15));
-                    H0.I style2 = new H0.I(0L, Utils.sp(16), FontWeight.t, null, 0L, null, 3, Utils.sp(18), 16613369);
+                    H0.I style2 = new H0.I(0L, TextUnitKt.getSp(16), FontWeight.t, null, 0L, null, 3, TextUnitKt.getSp(18), 16613369);
                     K.S1_2.b("Terms and Conditions", androidx.compose.foundation.layout.a_2.i(modifier2, 6, 0.0f, 2), ColorKt.Color(4281150765L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 438, 0, 65528);
                     composer2.q(true);
                 }
@@ -159,7 +159,7 @@ public final class InfoCardContent implements Function3 {
                     M.d_2.S(y0.i_2.c, composer3, materialized3);
                     W3.a_2.d(r2.g.y(R.drawable.contact_us, composer3, 0), "Background Img", androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier3, 48), "background_img"), null, w0.i_2.b, 0.0f, null, composer3, 25016, 104);
                     v.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifier3, 15));
-                    H0.I style3 = new H0.I(0L, Utils.sp(16), FontWeight.t, null, 0L, null, 3, Utils.sp(18), 16613369);
+                    H0.I style3 = new H0.I(0L, TextUnitKt.getSp(16), FontWeight.t, null, 0L, null, 3, TextUnitKt.getSp(18), 16613369);
                     K.S1_2.b("Contact Us", androidx.compose.foundation.layout.a_2.i(modifier3, 6, 0.0f, 2), ColorKt.Color(4281150765L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer3, 438, 0, 65528);
                     composer3.q(true);
                 }
@@ -192,7 +192,7 @@ public final class InfoCardContent implements Function3 {
                     M.d_2.S(y0.i_2.c, composer4, materialized4);
                     W3.a_2.d(r2.g.y(R.drawable.join_telegram, composer4, 0), "Background Img", androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier4, 48), "background_img"), null, w0.i_2.b, 0.0f, null, composer4, 25016, 104);
                     v.c_2.b(composer4, androidx.compose.foundation.layout.c_2.b(modifier4, 15));
-                    H0.I style4 = new H0.I(0L, Utils.sp(16), FontWeight.t, null, 0L, null, 3, Utils.sp(18), 16613369);
+                    H0.I style4 = new H0.I(0L, TextUnitKt.getSp(16), FontWeight.t, null, 0L, null, 3, TextUnitKt.getSp(18), 16613369);
                     K.S1_2.b("Join Telegram", androidx.compose.foundation.layout.a_2.i(modifier4, 6, 0.0f, 2), ColorKt.Color(4281150765L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer4, 438, 0, 65528);
                     composer4.q(true);
                 }

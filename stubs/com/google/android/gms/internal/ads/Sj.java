@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import adtypes.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.util.Log;
 

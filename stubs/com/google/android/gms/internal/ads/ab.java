@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
-import adloading.AdLoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
-import adtypes.FullScreenCallback;
-import adtypes.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +26,7 @@ public final class ab {
         this.adUnitId = adUnitId;
     }
 
-    public static void a(Context context, String adUnitId, FullScreenCallback request, AdLoadCallback callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (Boolean.getBoolean(FAIL_PROPERTY)) {
                 callback.onAdFailedToLoad(new LoadAdError(3, "No ad to show."));

@@ -1,4 +1,4 @@
-package graphics;
+package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's Color(long argb): packs the ARGB value in the upper bits. */
 public final class ColorKt {

@@ -1,4 +1,4 @@
-package adtypes;
+package com.google.android.gms.ads;
 
 /** Stand-in for Mobile Ads' LoadAdError. */
 public final class LoadAdError {

@@ -1,4 +1,4 @@
-package font;
+package androidx.compose.ui.text.font;
 
 /** Stand-in for Compose's FontWeight: t is a bold weight. */
 public final class FontWeight {

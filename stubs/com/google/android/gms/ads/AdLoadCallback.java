@@ -1,6 +1,4 @@
-package adloading;
-
-import adtypes.LoadAdError;
+package com.google.android.gms.ads;
 
 /** Stand-in for Mobile Ads' AdLoadCallback (RewardedAdLoadCallback). */
 public abstract class AdLoadCallback {
