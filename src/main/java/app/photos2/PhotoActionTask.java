@@ -2,6 +2,7 @@ package app.photos2;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -82,9 +83,9 @@ public final class PhotoActionTask implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
-    public PhotoActionTask(int i10, Object obj) {
-        this.kind = i10;
-        this.payload = obj;
+    public PhotoActionTask(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -104,46 +105,46 @@ public final class PhotoActionTask implements Function0<Object> {
                     Context context = ((ContextHolder) this.payload).context;
                     // Share of the app's memory class given to the memory cache: 0.2 normally,
                     // 0.15 on low-RAM devices. Any failure while checking keeps 0.2.
-                    double d10 = 0.2d;
+                    double percent = 0.2d;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
                         Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
-                            d10 = 0.15d;
+                            percent = 0.15d;
                         }
                     } catch (Exception unused) {
                     }
-                    if (0.0d > d10 || d10 > 1.0d) {
+                    if (0.0d > percent || percent > 1.0d) {
                         throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                     }
                     ByteArrayPool byteArrayPool = new ByteArrayPool(18, (byte) 0);
                     // Fallback memory class in megabytes, used when ActivityManager is unavailable
                     // or throws.
-                    int i10 = 256;
+                    int memoryClass = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
                         Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // Apps with the large-heap application flag set get the large memory class
                         // instead.
-                        i10 = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                        memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     } catch (Exception unused2) {
                     }
                     // Megabytes to bytes, then scaled by the share. With 256 and 0.2: 256 ×
                     // 1,048,576 × 0.2 = 53,687,091 bytes.
-                    long j10 = (long) (d10 * (i10 * 1048576L));
+                    long maxSize = (long) (percent * (memoryClass * 1048576L));
                     StrongCache strongCache;
-                    if (j10 > 0L) {
+                    if (maxSize > 0L) {
                         lB realCache = new lB();
                         strongCache = realCache;
                         realCache.s = byteArrayPool;
                         G0_2 lruCache = new G0_2();
                         lruCache.v = strongCache;
-                        lruCache.s = j10;
+                        lruCache.s = maxSize;
                         // The third argument puts the map in access order, so iteration starts at
                         // the least recently used entry.
                         lruCache.u = new LinkedHashMap<>(0, 0.75F, true);
-                        if (j10 <= 0L) {
+                        if (maxSize <= 0L) {
                             throw new IllegalArgumentException("maxSize <= 0");
                         }
                         realCache.t = lruCache;
@@ -159,14 +160,14 @@ public final class PhotoActionTask implements Function0<Object> {
                     // BitmapFactory pass, so an I/O error is thrown as itself rather than showing
                     // up only as missing bounds or a null bitmap.
                     ErrorTrackingSource errorTrackingSource = new ErrorTrackingSource(decodeRequest.source.open());
-                    BufferedSource DecodedStream = Okio.buffer(errorTrackingSource);
+                    BufferedSource bufferedSource = Okio.buffer(errorTrackingSource);
                     options.inJustDecodeBounds = true;
                     // The bounds pass reads through a peek, which leaves the buffered stream at
                     // its start for the EXIF read and the full decode.
-                    BitmapFactory.decodeStream(new SourceInputStream(Okio.buffer(new PeekSource(DecodedStream))), null, options);
+                    BitmapFactory.decodeStream(new SourceInputStream(Okio.buffer(new PeekSource(bufferedSource))), null, options);
                     Exception exception = errorTrackingSource.error;
                     if (exception != null) {
-                        Closer.closeWith(DecodedStream, exception);
+                        Closer.closeWith(bufferedSource, exception);
                         throw exception;
                     }
                     options.inJustDecodeBounds = false;
@@ -190,7 +191,7 @@ public final class PhotoActionTask implements Function0<Object> {
                         boolean initialized = ExifReader.initialized;
                         // This read also goes through a peek, so reading the orientation does not
                         // consume bytes the decode needs.
-                        ExifReader exifReader = new ExifReader(new ExifStreamAdapter(new SourceInputStream(Okio.buffer(new PeekSource(DecodedStream)))));
+                        ExifReader exifReader = new ExifReader(new ExifStreamAdapter(new SourceInputStream(Okio.buffer(new PeekSource(bufferedSource)))));
                         int orientation = exifReader.getOrientation();
                         // EXIF orientations 2, 4, 5 and 7 include a mirror. 3 and 4 turn 180, 5
                         // and 8 turn 270, and 6 and 7 turn 90. All other values, including 2, get
@@ -220,7 +221,7 @@ public final class PhotoActionTask implements Function0<Object> {
                     }
                     Exception exception2 = errorTrackingSource.error;
                     if (exception2 != null) {
-                        Closer.closeWith(DecodedStream, exception2);
+                        Closer.closeWith(bufferedSource, exception2);
                         throw exception2;
                     }
                     boolean z10 = false;
@@ -230,12 +231,12 @@ public final class PhotoActionTask implements Function0<Object> {
                     }
                     options.inPremultiplied = ((Boolean) OptionUtils.get(decodeRequest.options, ImageOptions.premultiplied)).booleanValue();
                     Bitmap.Config config = (Bitmap.Config) OptionUtils.get(decodeRequest.options, ImageOptions.config);
-                    int i11 = exifInfo.rotation;
-                    boolean z11 = exifInfo.flipped;
+                    int rotation = exifInfo.rotation;
+                    boolean flipped = exifInfo.flipped;
                     // A rotated or mirrored image is redrawn on a Canvas below, and a hardware
                     // bitmap cannot back that Canvas. So a missing or HARDWARE config becomes
                     // ARGB_8888.
-                    if ((z11 || i11 > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
+                    if ((flipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // RGB_565 has no alpha channel, so it is substituted only for JPEG, which has
@@ -253,82 +254,82 @@ public final class PhotoActionTask implements Function0<Object> {
                     } else {
                         // The target is computed against the oriented size, so width and height
                         // swap for 90 and 270.
-                        int i12 = i11 == 90 || i11 == 270 ? options.outHeight : options.outWidth;
-                        int i13 = i11 == 90 || i11 == 270 ? options.outWidth : options.outHeight;
+                        int srcWidth = rotation == 90 || rotation == 270 ? options.outHeight : options.outWidth;
+                        int srcHeight = rotation == 90 || rotation == 270 ? options.outWidth : options.outHeight;
                         Scale scale = (Scale) OptionUtils.get(decodeRequest.options, ScaleOptions.scale);
                         Scale scale2 = decodeRequest.options.scaleMode;
                         ScaleType scaleType = decodeRequest.options.scaleType;
                         // The result packs the target width into the high 32 bits and the height
                         // into the low 32 bits.
-                        long computeSize = DecodeUtils.computeSize(i12, i13, scale2, scaleType, scale);
-                        int i14 = (int) (computeSize >> 32);
-                        int i15 = (int) (computeSize & 4294967295L);
+                        long computeSize = DecodeUtils.computeSize(srcWidth, srcHeight, scale2, scaleType, scale);
+                        int dstWidth = (int) (computeSize >> 32);
+                        int dstHeight = (int) (computeSize & 4294967295L);
                         // Power-of-two sample size per axis. For a 4000×3000 source and a
                         // 1000×1000 target: 4000/1000 = 4 gives 4, and 3000/1000 = 3 gives 2.
-                        int highestOneBit = Integer.highestOneBit(i12 / i14);
-                        int highestOneBit2 = Integer.highestOneBit(i13 / i15);
-                        int i16 = scaleType.ordinal();
+                        int highestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
+                        int highestOneBit2 = Integer.highestOneBit(srcHeight / dstHeight);
+                        int sampleOrdinal = scaleType.ordinal();
                         // Ordinal 0 takes the smaller sample (2 in the example) and ordinal 1 the
                         // larger (4). Any other ordinal throws ScaleError.
-                        if (i16 == 0) {
+                        if (sampleOrdinal == 0) {
                             highestOneBit = Math.min(highestOneBit, highestOneBit2);
                         } else {
-                            if (i16 != 1) {
+                            if (sampleOrdinal != 1) {
                                 throw new ScaleError(0);
                             }
                             highestOneBit = Math.max(highestOneBit, highestOneBit2);
                         }
                         // The sample is never below 1, including when a target exceeds the source
                         // and the division gives 0.
-                        int i17 = highestOneBit > 0 ? highestOneBit : 1;
-                        options.inSampleSize = i17;
-                        double d11 = i17;
+                        int sampleSize = highestOneBit > 0 ? highestOneBit : 1;
+                        options.inSampleSize = sampleSize;
+                        double sample = sampleSize;
                         // Scale still needed after sampling. With sample 2: 1000/2000 = 0.5 and
                         // 1000/1500 ≈ 0.667, and ordinal 0 keeps 0.667. With sample 4 and ordinal
                         // 1: 1.0 and 1.333, keeping 1.0.
-                        double d12 = i14 / (i12 / d11);
-                        double d13 = i15 / (i13 / d11);
-                        int i18 = scaleType.ordinal();
-                        if (i18 == 0) {
-                            d12 = Math.max(d12, d13);
+                        double scaleFactor = dstWidth / (srcWidth / sample);
+                        double heightFactor = dstHeight / (srcHeight / sample);
+                        int scaleOrdinal = scaleType.ordinal();
+                        if (scaleOrdinal == 0) {
+                            scaleFactor = Math.max(scaleFactor, heightFactor);
                         } else {
-                            if (i18 != 1) {
+                            if (scaleOrdinal != 1) {
                                 throw new ScaleError(0);
                             }
-                            d12 = Math.min(d12, d13);
+                            scaleFactor = Math.min(scaleFactor, heightFactor);
                         }
                         // Inexact precision never upscales past the sampled size.
-                        if (decodeRequest.options.precision == Precision.INEXACT && d12 > 1.0d) {
-                            d12 = 1.0d;
+                        if (decodeRequest.options.precision == Precision.INEXACT && scaleFactor > 1.0d) {
+                            scaleFactor = 1.0d;
                         }
-                        if (d12 == 1.0d) {
+                        if (scaleFactor == 1.0d) {
                             z10 = true;
                         }
                         options.inScaled = !z10;
                         if (!z10) {
-                            if (d12 > 1.0d) {
+                            if (scaleFactor > 1.0d) {
                                 // BitmapFactory scales by inTargetDensity/inDensity. Fixing one
                                 // side at Integer.MAX_VALUE keeps the ratio as precise as an int
                                 // allows; for 0.667 the target density is round(MAX_VALUE ×
                                 // 0.667).
-                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / d12);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * d12);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                             }
                         }
                     }
                     Bitmap decodeStream;
                     try {
-                        decodeStream = BitmapFactory.decodeStream(new SourceInputStream(DecodedStream), null, options);
+                        decodeStream = BitmapFactory.decodeStream(new SourceInputStream(bufferedSource), null, options);
                     } catch (Throwable decodeError) {
                         // The stream is closed on both paths. On failure, the decode error is
                         // passed along and then rethrown.
-                        Closer.closeWith(DecodedStream, decodeError);
+                        Closer.closeWith(bufferedSource, decodeError);
                         throw decodeError;
                     }
-                    Closer.closeWith(DecodedStream, null);
+                    Closer.closeWith(bufferedSource, null);
                     Exception exception3 = errorTrackingSource.error;
                     if (exception3 != null) {
                         throw exception3;
@@ -340,18 +341,18 @@ public final class PhotoActionTask implements Function0<Object> {
                     // Giving the bitmap the display density makes the drawable show it at its
                     // pixel size.
                     decodeStream.setDensity(context2.getResources().getDisplayMetrics().densityDpi);
-                    if (z11 || i11 > 0) {
+                    if (flipped || rotation > 0) {
                         Matrix matrix = new Matrix();
                         float width = decodeStream.getWidth() / 2.0f;
                         float height = decodeStream.getHeight() / 2.0f;
-                        if (z11) {
+                        if (flipped) {
                             // The image is mirrored, then rotated, both about the center. The
                             // mapped bounds are then shifted back to the origin so the drawing
                             // lands on the new bitmap.
                             matrix.postScale(-1.0f, 1.0f, width, height);
                         }
-                        if (i11 > 0) {
-                            matrix.postRotate(i11, width, height);
+                        if (rotation > 0) {
+                            matrix.postRotate(rotation, width, height);
                         }
                         RectF rectF = new RectF(0.0f, 0.0f, decodeStream.getWidth(), decodeStream.getHeight());
                         matrix.mapRect(rectF);
@@ -360,7 +361,7 @@ public final class PhotoActionTask implements Function0<Object> {
                         }
                         Bitmap createBitmap;
                         // Quarter turns swap the output width and height.
-                        if (i11 == 90 || i11 == 270) {
+                        if (rotation == 90 || rotation == 270) {
                             int height2 = decodeStream.getHeight();
                             int width2 = decodeStream.getWidth();
                             Bitmap.Config config2 = decodeStream.getConfig();
@@ -385,9 +386,9 @@ public final class PhotoActionTask implements Function0<Object> {
                         decodeStream = createBitmap;
                     }
                     Resources resources = context2.getResources();
-                    int i19 = options.inSampleSize;
+                    int inSampleSize = options.inSampleSize;
                     // Reports whether the result was sampled or scaled away from the source size.
-                    z10 = i19 > 1 || options.inScaled;
+                    z10 = inSampleSize > 1 || options.inScaled;
                     return new DecodeResult(OptionUtils.wrapResult(new BitmapDrawable(resources, decodeStream)), z10);
                 default:
                     return ((ImageState) ((ImageLoader) this.payload).holder.state.getValue());
