@@ -2,15 +2,15 @@ package d;
 
 import kotlin.ResultKt;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class g extends SuspendLambda implements F6.e_2 {
     public final f_2 w;

@@ -6,13 +6,22 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
+
 import androidx.compose.ui.unit.TextUnitKt;
+
+
 
 import com.google.android.gms.internal.measurement.E0_2;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+
+
+
+
 import androidx.compose.ui.text.font.FontWeight;
+
 
 import kotlin.Unit;
 
